@@ -1,0 +1,19 @@
+package com.ixtador.adomicilioCentralizado.generated.callback;
+
+/**
+ * Passes each swipe refresh to the Listener with its fixed source id, so one Listener can serve
+ * several layouts.
+ */
+public final class OnRefreshListener implements androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener{
+    final Listener mListener; final int mSourceId;
+    public OnRefreshListener(Listener listener, int sourceId)  {
+        mListener = listener; mSourceId = sourceId;
+    }
+    @Override
+    public void onRefresh() {
+        mListener._internalCallbackOnRefresh(mSourceId );
+    }
+    public interface Listener {
+        void _internalCallbackOnRefresh(int sourceId );
+    }
+}

@@ -1,0 +1,78 @@
+package com.ixtador.adomicilioCentralizado.utils
+
+import android.app.Dialog
+import android.os.Bundle
+import androidx.fragment.app.DialogFragment
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
+import com.ixtador.adomicilioCentralizado.R
+import com.ixtador.adomicilioCentralizado.databinding.DialogBasicAlertBinding
+import com.ixtador.ixtadorFramework.utils.autoCleared
+import com.ixtador.ixtadorFramework.utils.stringValue
+
+class BasicAlertDialog(val data: Data, val listener: Listener? = null) : DialogFragment() {
+    private var binding by autoCleared<DialogBasicAlertBinding>()
+
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        val inflater = requireActivity().layoutInflater
+
+        // Inflated with no parent because the dialog builder attaches the view.
+        this.binding = DialogBasicAlertBinding.inflate(inflater, null, false).apply {
+            lifecycleOwner = this@BasicAlertDialog
+            presenter = Presenter()
+            data = this@BasicAlertDialog.data
+        }
+
+        val builder = MaterialAlertDialogBuilder(requireContext(),R.style.CustomMaterialAlertDialog).setView(binding.root)
+
+        val alertDialog = builder.create()
+
+        // Set on the fragment rather than the dialog, so it governs Back and outside taps.
+        isCancelable = data.cancelable
+        return alertDialog
+    }
+
+    /**
+     * The title default is read each time a Data is built.
+     */
+    data class Data(
+        val title: String = stringValue(R.string.app_name),
+        val message : String,
+        val negativeText : String?,
+        val positiveText : String?,
+        val cancelable : Boolean = true
+    )
+
+    /**
+     * Each handler dismisses the dialog first, so a listener can open another dialog without this
+     * one still showing.
+     */
+    inner class Presenter {
+        fun onCloseClick() {
+            dismiss()
+            listener?.onCloseClick()
+        }
+
+        fun onNegativeClick() {
+            dismiss()
+            listener?.onNegativeClick()
+        }
+
+        fun onPositiveClick() {
+            dismiss()
+            listener?.onPositiveClick()
+        }
+    }
+
+    /**
+     * The empty defaults let a listener implement only the clicks it needs.
+     */
+    interface Listener{
+        fun onNegativeClick() {}
+        fun onPositiveClick() {}
+        fun onCloseClick() {}
+    }
+
+    companion object{
+        const val TAG = "BasicAlertDialog"
+    }
+}

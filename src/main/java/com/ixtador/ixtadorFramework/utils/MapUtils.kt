@@ -1,0 +1,49 @@
+package com.ixtador.ixtadorFramework.utils
+
+fun Map<String, Any>.parseString(keyPath: String): String? {
+    val value = getValue(keyPath)
+    
+    return when (value) {
+        is String -> value
+        is Number -> value.toString()
+        is Boolean -> value.toString()
+        else -> null
+    }
+}
+
+fun Map<String, Any>.parseNumber(keyPath: String): Number? {
+    val value = getValue(keyPath)
+
+    return when (value) {
+        is String -> value.toDouble()
+        is Number -> value
+        else -> null
+    }
+}
+
+fun Map<String, Any>.parseBoolean(keyPath: String): Boolean? {
+    val value = getValue(keyPath)
+
+    return when (value) {
+        is String -> if (value == "1") true else if (value == "0") false else value.toBoolean()
+        is Boolean -> value
+        else -> null
+    }
+}
+
+// Resolves a dot-separated key path through nested maps
+fun Map<String, Any>.getValue(keyPath: String): Any? {
+    val keys = keyPath.split(".")
+
+    if (keys.size < 2) return this[keyPath]
+
+    var currentValue: Map<String, Any> = this
+
+    keys.forEach {
+        val value = currentValue[it] ?: return null
+
+        currentValue = value as? Map<String, Any> ?: return value
+    }
+
+    return currentValue
+}

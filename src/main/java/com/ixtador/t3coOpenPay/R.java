@@ -1,0 +1,5 @@
+package com.ixtador.t3coOpenPay;
+
+public final class R {
+    private R() {}
+}

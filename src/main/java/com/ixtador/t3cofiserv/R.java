@@ -1,0 +1,5 @@
+package com.ixtador.t3cofiserv;
+
+public final class R {
+    private R() {}
+}
