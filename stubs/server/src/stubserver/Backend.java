@@ -1,0 +1,438 @@
+/*
+ * State and handlers of the replacement backend (see StubServer, a stand-in for the app's real
+ * server). Adding an endpoint: write a handler method taking a Call and returning a Reply, and add
+ * one line to the dispatch table in the constructor (open(...) for anonymous calls, user(...) for
+ * calls that need the Auth credential of a known user).
+ */
+package stubserver;
+
+import stubserver.StubServer.Call;
+import stubserver.StubServer.Json;
+import stubserver.StubServer.Reply;
+
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+import javax.crypto.SecretKeyFactory;
+import javax.crypto.spec.PBEKeySpec;
+
+public final class Backend {
+
+    static final String IMAGE_PATH = "img";
+
+    private interface Handler {
+        Reply handle(Call call) throws Exception;
+    }
+
+    private record Endpoint(boolean needsUser, Handler handler) {
+    }
+
+    private final Map<String, Endpoint> endpoints = new LinkedHashMap<>();
+
+    /*-----------------------------
+     State
+    ------------------------------*/
+
+    /** http://127.0.0.1:<port> once the server listens; service and image URLs start with it. */
+    volatile String baseUrl = "http://127.0.0.1:8080";
+
+    private final Map<String, Object> seed;
+    private final List<User> users = new ArrayList<>();
+    private int lastUserId;
+    private final Map<String, byte[]> images = new HashMap<>();
+    private int lastImage;
+    private final List<String> passwordResets = new ArrayList<>();
+    private final Map<String, Object> mandatoryVersion;
+    private final Map<String, Object> recommendedVersion;
+
+    /** A user, its credentials (platform + login identify it, pwd must match) and client data. */
+    public static final class User {
+        public final int id;
+        public String firstName = "";
+        public String lastName = "";
+        public boolean guest;
+        public String phone;
+        public String phoneCode;
+        public String imageUrl;
+        public final List<Credential> credentials = new ArrayList<>();
+        /** Push tokens as sent ({ClientTokenPlatform, ClientTokenCode}). */
+        public final List<Map<String, Object>> clientTokens = new ArrayList<>();
+
+        User(int id) {
+            this.id = id;
+        }
+    }
+
+    public record Credential(String platform, String login, String pwd, String data) {
+        boolean sameLogin(Credential other) {
+            return platform.equals(other.platform) && login.equals(other.login);
+        }
+    }
+
+    Backend(Map<String, Object> seed) {
+        this.seed = seed;
+        Map<String, Object> versions = Json.object(seed.get("Versions"));
+        mandatoryVersion = Json.object(versions.get("mandatory"));
+        recommendedVersion = Json.object(versions.get("recommended"));
+        for (Object entry : Json.list(seed.get("Users"))) seedUser(Json.object(entry));
+
+        // Dispatch table: service name (last part of the URL path) -> handler.
+        open(StubServer.CONFIG_PATH, this::getConfig);
+        // LoginWebApi
+        open("client_login_user", this::login);
+        open("client_signup_user", this::signUpUser);
+        open("client_signup_guest", this::signUpGuest);
+        open("common_resetpassword_user", this::resetPassword);
+        user("client_guest_becomeClient", this::becomeClient);
+        user("client_migrate_credential", this::migrateCredential);
+        open("client_migrate_credential_social", this::migrateCredentialSocial);
+        // AccountWebApi
+        user("client_update_image", this::updateImage);
+        user("client_delete_userAccount", this::deleteAccount);
+        // LoyaltyWebApi.getLoyalty (the user's client info)
+        user("client_get_user", this::getUser);
+    }
+
+    private void open(String service, Handler handler) {
+        endpoints.put(service, new Endpoint(false, handler));
+    }
+
+    private void user(String service, Handler handler) {
+        endpoints.put(service, new Endpoint(true, handler));
+    }
+
+    synchronized Reply handle(Call call) throws Exception {
+        Endpoint endpoint = endpoints.get(call.service);
+        if (endpoint == null) return Reply.error(500, "Servicio no disponible en el servidor de prueba: " + call.service);
+        call.user = resolve(call.auth);
+        if (endpoint.needsUser && call.user == null) {
+            return Reply.error(401, Json.string(call.auth, "CredentialLogin") == null
+                    ? "Inicia sesión para continuar."
+                    : "Tu sesión no es válida. Inicia sesión de nuevo.");
+        }
+        return endpoint.handler.handle(call);
+    }
+
+    /*-----------------------------
+     Public API for tests
+    ------------------------------*/
+
+    /** Minimum version (the app's versionCode is compared with it); 0 removes the entry. */
+    public synchronized void setMandatoryVersion(int versionNumber) {
+        mandatoryVersion.put("VersionNumber", (long) versionNumber);
+    }
+
+    /** Recommended (optional update) version; 0 removes the entry. */
+    public synchronized void setRecommendedVersion(int versionNumber) {
+        recommendedVersion.put("VersionNumber", (long) versionNumber);
+    }
+
+    /** The user holding the credential (platform, login), or null. */
+    public synchronized User findUser(String platform, String login) {
+        for (User user : users) {
+            for (Credential credential : user.credentials) {
+                if (credential.platform.equals(platform) && credential.login.equals(login)) return user;
+            }
+        }
+        return null;
+    }
+
+    /** E-mails for which a password reset was requested, oldest first. */
+    public synchronized List<String> passwordResets() {
+        return new ArrayList<>(passwordResets);
+    }
+
+    /**
+     * CredentialPwd the app sends for an e-mail login: password.signature(email) of
+     * ixtadorFramework/utils/StringHash.kt (a chain of PBKDF2-HmacSHA512 hashes, Base64).
+     */
+    public static String credentialPwd(String password, String email) {
+        String salt = "YOUR_DEFAULT_SALT";
+        String prefixSalt = pbkdf2(email, salt);
+        return pbkdf2(pbkdf2(pbkdf2(password, salt), prefixSalt), prefixSalt);
+    }
+
+    private static String pbkdf2(String text, String salt) {
+        try {
+            PBEKeySpec spec = new PBEKeySpec(text.toCharArray(), salt.getBytes(StandardCharsets.UTF_8), 1, 512);
+            byte[] key = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA512").generateSecret(spec).getEncoded();
+            return Base64.getEncoder().encodeToString(key);
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
+    byte[] image(String name) {
+        synchronized (this) {
+            return images.get(name);
+        }
+    }
+
+    /*-----------------------------
+     Config (AppConfig.load)
+    ------------------------------*/
+
+    private Reply getConfig(Call call) {
+        String configId = Json.string(call.data, "AppConfigId");
+        if (!Objects.equals(configId, Json.string(seed, "AppConfigId"))) {
+            return Reply.error(404, "No existe la configuración " + configId);
+        }
+        Set<String> names = new LinkedHashSet<>();
+        for (Object name : Json.list(seed.get("Services"))) names.add(name.toString());
+        names.addAll(endpoints.keySet());
+        names.remove(StubServer.CONFIG_PATH);
+        Map<String, Object> services = new LinkedHashMap<>();
+        for (String name : names) services.put(name, baseUrl + "/" + name);
+        Map<String, Object> external = new LinkedHashMap<>();
+        Json.object(seed.get("ServicesExternal")).forEach((name, path) -> external.put(name, baseUrl + path));
+
+        Map<String, Object> dataConfig = new LinkedHashMap<>();
+        dataConfig.put("services", services);
+        dataConfig.put("servicesExternal", external);
+        dataConfig.putAll(Json.object(seed.get("DataConfig")));
+
+        Map<String, Object> sections = Json.object(seed.get("Sections"));
+        List<Object> platforms = new ArrayList<>();
+        for (Object platform : Json.list(Json.object(seed.get("Versions")).get("platforms"))) {
+            List<Object> versionList = new ArrayList<>();
+            addVersion(versionList, mandatoryVersion, "mandatory");
+            addVersion(versionList, recommendedVersion, "recommended");
+            platforms.add(Json.map("PlatformId", platform, "VersionList", versionList));
+        }
+
+        // Sections and Main sit beside DataConfig. The dotted keys repeat them literally, for the
+        // app's readers that look up "Sections.sectionsCentralizado" etc. as one key.
+        Map<String, Object> data = Json.map(
+                "DataConfig", dataConfig,
+                "Sections", sections,
+                "Main", Json.map("PlatformList", platforms),
+                "Sections.sectionsCentralizado", sections.get("sectionsCentralizado"),
+                "Sections.clientSections", sections.get("clientSections"),
+                "Main.PlatformList", platforms);
+        return Reply.ok(data);
+    }
+
+    private static void addVersion(List<Object> list, Map<String, Object> version, String type) {
+        Object number = version.get("VersionNumber");
+        if (!(number instanceof Number) || ((Number) number).intValue() <= 0) return;
+        Map<String, Object> entry = new LinkedHashMap<>(version);
+        entry.put("VersionType", type);
+        list.add(entry);
+    }
+
+    /*-----------------------------
+     LoginWebApi
+    ------------------------------*/
+
+    /** Auth = the credential being logged in. Unknown user or wrong password: error. */
+    private Reply login(Call call) {
+        Credential credential = credential(call.auth);
+        if (credential == null) return Reply.error(400, "Faltan los datos de acceso.");
+        User user = findUser(credential.platform, credential.login);
+        if (user == null) return Reply.error(404, "No existe una cuenta con esos datos.");
+        if (!pwdMatches(user, credential)) return Reply.error(401, "La contraseña es incorrecta.");
+        addClientToken(user, Json.object(call.data.get("ClientToken")));
+        return Reply.ok(userData(user));
+    }
+
+    private Reply signUpUser(Call call) {
+        return signUp(call, false);
+    }
+
+    private Reply signUpGuest(Call call) {
+        return signUp(call, true);
+    }
+
+    /** No Auth; Data {User: {UserFirstName, UserLastName, CredentialList: [..], Client: {ClientToken}}, PlatformId}. */
+    private Reply signUp(Call call, boolean guest) {
+        Map<String, Object> input = Json.object(call.data.get("User"));
+        Credential credential = credential(Json.object(Json.list(input.get("CredentialList")).stream().findFirst().orElse(null)));
+        if (credential == null) return Reply.error(400, "Faltan los datos de acceso.");
+        if (guest != credential.platform.equals("uuid")) return Reply.error(400, "Tipo de cuenta incorrecto.");
+        if (credential.platform.equals("mail") && !credential.login.contains("@")) {
+            return Reply.error(400, "El correo no es válido.");
+        }
+        User existing = findUser(credential.platform, credential.login);
+        if (existing != null) {
+            // A guest (installation id) or a social account signing up again gets its account back.
+            if (!credential.platform.equals("mail") && pwdMatches(existing, credential)) {
+                addClientToken(existing, Json.object(Json.get(input, "Client.ClientToken")));
+                return Reply.ok(userData(existing));
+            }
+            return Reply.error(409, credential.platform.equals("mail")
+                    ? "Ya existe una cuenta con ese correo."
+                    : "Ya existe una cuenta con esos datos.");
+        }
+        User user = new User(++lastUserId);
+        user.guest = guest;
+        user.firstName = Objects.toString(Json.string(input, "UserFirstName"), "").trim();
+        user.lastName = Objects.toString(Json.string(input, "UserLastName"), "").trim();
+        user.credentials.add(credential);
+        addClientToken(user, Json.object(Json.get(input, "Client.ClientToken")));
+        users.add(user);
+        return guest ? Reply.ok(userData(user)) : Reply.ok("Tu cuenta se creó correctamente.", userData(user));
+    }
+
+    /** No Auth; Data {Credential: {CredentialLogin: email}}. */
+    private Reply resetPassword(Call call) {
+        String email = Objects.toString(Json.string(call.data, "Credential.CredentialLogin"), "").trim().toLowerCase();
+        if (email.isEmpty()) return Reply.error(400, "Escribe tu correo.");
+        if (findUser("mail", email) == null) return Reply.error(404, "No existe una cuenta con ese correo.");
+        passwordResets.add(email);
+        return Reply.ok("Te enviamos un correo para restablecer tu contraseña.", null);
+    }
+
+    /** Auth = the guest; Data {User: {UserFirstName, UserLastName, CredentialList: [new credential]}}. */
+    private Reply becomeClient(Call call) {
+        User user = call.user;
+        if (!user.guest) return Reply.error(409, "Tu cuenta ya está registrada.");
+        Map<String, Object> input = Json.object(call.data.get("User"));
+        Credential credential = credential(Json.object(Json.list(input.get("CredentialList")).stream().findFirst().orElse(null)));
+        if (credential == null || credential.platform.equals("uuid")) return Reply.error(400, "Faltan los datos de acceso.");
+        User holder = findUser(credential.platform, credential.login);
+        if (holder != null && holder != user) return Reply.error(409, "Ya existe una cuenta con esos datos.");
+        user.credentials.removeIf(c -> c.platform.equals("uuid"));
+        user.credentials.add(credential);
+        user.guest = false;
+        user.firstName = Objects.toString(Json.string(input, "UserFirstName"), "").trim();
+        user.lastName = Objects.toString(Json.string(input, "UserLastName"), "").trim();
+        return Reply.ok("Tu cuenta se creó correctamente.", null);
+    }
+
+    /** Auth = the old credential; Data = the new one {CredentialPlatform, CredentialData, CredentialPwd, CredentialLogin}. */
+    private Reply migrateCredential(Call call) {
+        Credential credential = credential(call.data);
+        if (credential == null) return Reply.error(400, "Faltan los datos de acceso.");
+        return replaceCredential(call.user, credential(call.auth), credential);
+    }
+
+    /** No Auth; Data {LoginData: {CredentialPlatform, CredentialLogin}, NewCredential: {...}}. */
+    private Reply migrateCredentialSocial(Call call) {
+        String platform = Json.string(call.data, "LoginData.CredentialPlatform");
+        String login = Json.string(call.data, "LoginData.CredentialLogin");
+        Credential credential = credential(Json.object(call.data.get("NewCredential")));
+        if (platform == null || login == null || credential == null) return Reply.error(400, "Faltan los datos de acceso.");
+        User user = findUser(platform, login);
+        if (user == null) return Reply.error(404, "No existe una cuenta con esos datos.");
+        return replaceCredential(user, new Credential(platform, login, "", ""), credential);
+    }
+
+    private Reply replaceCredential(User user, Credential old, Credential credential) {
+        User holder = findUser(credential.platform, credential.login);
+        if (holder != null && holder != user) return Reply.error(409, "Ya existe una cuenta con esos datos.");
+        user.credentials.removeIf(c -> c.sameLogin(old) || c.sameLogin(credential));
+        user.credentials.add(credential);
+        return Reply.ok("Tus datos de acceso se actualizaron.", null);
+    }
+
+    /*-----------------------------
+     AccountWebApi
+    ------------------------------*/
+
+    /** Data {Client: {ClientImgBytes: base64}}; the image is served at GET <baseUrl>/img/<name>. */
+    private Reply updateImage(Call call) {
+        byte[] bytes;
+        try {
+            bytes = Base64.getMimeDecoder().decode(Objects.toString(Json.string(call.data, "Client.ClientImgBytes"), ""));
+        } catch (IllegalArgumentException e) {
+            bytes = new byte[0];
+        }
+        if (bytes.length == 0) return Reply.error(400, "La imagen no es válida.");
+        String name = "u" + call.user.id + "-" + (++lastImage) + (bytes[0] == (byte) 0x89 ? ".png" : ".jpg");
+        images.put(name, bytes);
+        call.user.imageUrl = baseUrl + "/" + IMAGE_PATH + "/" + name;
+        return Reply.ok(Json.map("User", Json.map("Client", Json.map("ClientImgUrl", call.user.imageUrl))));
+    }
+
+    /** No Data; the user and its images are removed, so its credential no longer logs in. */
+    private Reply deleteAccount(Call call) {
+        users.remove(call.user);
+        images.keySet().removeIf(name -> name.startsWith("u" + call.user.id + "-"));
+        return Reply.ok("Tu cuenta fue eliminada.", null);
+    }
+
+    /** No Data; the user and its points summary (Loyalty). */
+    private Reply getUser(Call call) {
+        Map<String, Object> data = userData(call.user);
+        // No loyalty points are earned yet in this server.
+        data.put("Loyalty", Json.map("LoyaltyTotalAvailablePoints", 0));
+        return Reply.ok(data);
+    }
+
+    /*-----------------------------
+     Helpers
+    ------------------------------*/
+
+    /** {User: {UserId, UserFirstName, UserLastName, Client: {ClientImgUrl, ClientPhone, ClientPhoneCode}}}. */
+    private static Map<String, Object> userData(User user) {
+        Map<String, Object> client = Json.map(
+                "ClientImgUrl", user.imageUrl,
+                "ClientPhone", user.phone,
+                "ClientPhoneCode", user.phoneCode);
+        return Json.map("User", Json.map(
+                "UserId", user.id,
+                "UserFirstName", user.firstName,
+                "UserLastName", user.lastName,
+                "Client", client));
+    }
+
+    /** A credential from {CredentialPlatform, CredentialLogin, CredentialPwd, CredentialData}; null when incomplete. */
+    private static Credential credential(Map<String, Object> map) {
+        String platform = Json.string(map, "CredentialPlatform");
+        String login = Json.string(map, "CredentialLogin");
+        String pwd = Json.string(map, "CredentialPwd");
+        if (platform == null || platform.isBlank() || login == null || login.isBlank() || pwd == null || pwd.isEmpty()) {
+            return null;
+        }
+        return new Credential(platform, login, pwd, Objects.toString(Json.string(map, "CredentialData"), login));
+    }
+
+    /** The user whose credential matches Auth (platform, login and pwd), or null. */
+    private User resolve(Map<String, Object> auth) {
+        Credential credential = credential(auth);
+        if (credential == null) return null;
+        User user = findUser(credential.platform, credential.login);
+        return user != null && pwdMatches(user, credential) ? user : null;
+    }
+
+    private static boolean pwdMatches(User user, Credential credential) {
+        for (Credential c : user.credentials) {
+            if (c.sameLogin(credential)) return c.pwd.equals(credential.pwd);
+        }
+        return false;
+    }
+
+    private static void addClientToken(User user, Map<String, Object> token) {
+        if (Json.string(token, "ClientTokenCode") == null) return;
+        user.clientTokens.removeIf(t -> Objects.equals(t.get("ClientTokenCode"), token.get("ClientTokenCode")));
+        user.clientTokens.add(token);
+    }
+
+    /** A seed user: e-mail credentials give "Password" in plain text, others give "CredentialPwd". */
+    private void seedUser(Map<String, Object> entry) {
+        Object id = entry.get("UserId");
+        User user = new User(id instanceof Number ? ((Number) id).intValue() : lastUserId + 1);
+        lastUserId = Math.max(lastUserId, user.id);
+        user.firstName = Objects.toString(Json.string(entry, "UserFirstName"), "");
+        user.lastName = Objects.toString(Json.string(entry, "UserLastName"), "");
+        user.phone = Json.string(entry, "Client.ClientPhone");
+        user.phoneCode = Json.string(entry, "Client.ClientPhoneCode");
+        user.imageUrl = Json.string(entry, "Client.ClientImgUrl");
+        for (Object item : Json.list(entry.get("CredentialList"))) {
+            Map<String, Object> map = new LinkedHashMap<>(Json.object(item));
+            String password = Json.string(map, "Password");
+            if (password != null) map.put("CredentialPwd", credentialPwd(password, Json.string(map, "CredentialLogin")));
+            Credential credential = credential(map);
+            if (credential != null) user.credentials.add(credential);
+        }
+        user.guest = user.credentials.stream().anyMatch(c -> c.platform.equals("uuid"));
+        users.add(user);
+    }
+}
