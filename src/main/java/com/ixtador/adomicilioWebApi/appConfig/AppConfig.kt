@@ -10,7 +10,10 @@ import com.ixtador.ixtadorFramework.webApi.WebApiResult
  * cope with null and empty values.
  */
 object AppConfig {
-    private const val endPoint = "https://admin.config-service.example/App/AppWS/GetConfig"
+    /** Where load() asks for the configuration: the system property "appConfig.endPoint" points a
+     * run at another server (the replacement server on this machine); else the given address. */
+    var endPoint: String = System.getProperty("appConfig.endPoint")
+        ?: "https://admin.config-service.example/App/AppWS/GetConfig"
     private const val signatureKey = "SIGNATURE_KEY_PLACEHOLDER"
 
     var configId: Int = 0
@@ -45,7 +48,7 @@ object AppConfig {
      * This only checks that an id was assigned; it says nothing about whether load() has
      * succeeded.
      */
-    val isValidInstance: Boolean get() = (configId != 0)
+    fun isValidInstance(): Boolean = (configId != 0)
 
     /*-----------------------------
      Global Methods
@@ -97,32 +100,32 @@ object AppConfig {
 
         // The sections and versions paths are read from the top-level data, not from DataConfig.
         centralSections = AppConfigSection.parseList(
-            list = data.getValue("Sections.sectionsCentralizado")
+            data = data.getValue("Sections.sectionsCentralizado")
         )
 
         clientSections = AppConfigSection.parseList(
-            list = data.getValue("Sections.clientSections")
+            data = data.getValue("Sections.clientSections")
         )
 
         // Versions are filtered by platform while parsing, so platform must be set before load().
         versions = AppConfigVersion.parseList(
-            list = data.getValue("Main.PlatformList"),
+            data = data.getValue("Main.PlatformList"),
             platform = platform
         )
     }
 
-    fun getEndpoint(service: String): String {
+    fun getEndpoint(endpointKey: String): String {
         // An unknown service yields an empty string, never null.
-        return services[service] ?: ""
+        return services[endpointKey] ?: ""
     }
 
     fun getExternalServiceEndpoint(service: String): String {
         return externalServices[service] ?: ""
     }
 
-    fun getTimeout(service: String): Long {
+    fun getTimeout(endpointKey: String): Long {
         // Falls back to 90 when no timeout config has been loaded.
-        return timeout?.getTimeout(service = service) ?: 90
+        return timeout?.getTimeout(service = endpointKey) ?: 90
     }
 
     /**
@@ -130,7 +133,7 @@ object AppConfig {
      * and optional 12, code 9 gets mandatory, 11 gets optional, and 12 gets the empty version.
      */
     fun validateVersion(versionCode: Int): AppConfigVersion {
-        val version = AppConfigVersion(parent = emptyMap())
+        val version = AppConfigVersion(info = emptyMap())
 
         versions?.let { versionList ->
 

@@ -15,7 +15,7 @@ class CheckBranchTableAvailabilityOutput(
     /**
      * Valid only when both the table and the branch parsed and have non-zero ids.
      */
-    val isValidInstance : Boolean =
+    fun isValidInstance() : Boolean =
         table != null && table.id != 0 && branch != null && branch.id != 0
 
     companion object {

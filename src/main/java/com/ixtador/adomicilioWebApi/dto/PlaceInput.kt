@@ -42,7 +42,7 @@ class PlaceInput (val order: Order, val usePoints: Boolean, val loyaltyProviderI
             null -> {}
         }
 
-        base["OrderPlatform"] = AppConfig.getPlatform()
+        base["OrderPlatform"] = AppConfig.platform
         base["OrderComments"] = order.comments
         // The diners count is always 1.
         base["OrderDinersCount"] = 1

@@ -12,10 +12,10 @@ class SearchProductGroupsInput (val searchQuery: String, val divisionGroupId: In
 
         base["SearchString"] = searchQuery
         // This is null when no module is configured.
-        base["GetOnlineProductsOnly"] = AppConfig.getModule()?.getOnlineProductsOnly
+        base["GetOnlineProductsOnly"] = AppConfig.module?.getOnlineProductsOnly
         // The module flag picks the key name. With no module, the value goes under
         // DivisionGroupId.
-        if (AppConfig.getModule()?.uniqueDivisionGroupIsMandatory == true) {
+        if (AppConfig.module?.uniqueDivisionGroupIsMandatory == true) {
             base["DivisionGroupSearchId"] = divisionGroupId
         } else {
             base["DivisionGroupId"] = divisionGroupId

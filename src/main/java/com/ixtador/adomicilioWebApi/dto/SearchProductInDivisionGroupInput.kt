@@ -15,7 +15,7 @@ class SearchProductInDivisionGroupInput (val cart: Order, val searchQuery: Strin
         // One tag becomes a one-element ProductTagList. With no tag, the list is null.
         base["ProductTagList"] = if (productTag != null) listOf(mapOf("ProductTagId" to productTag.id)) else null
         // This is null when no module is configured.
-        base["GetOnlineProductsOnly"] = AppConfig.getModule()?.getOnlineProductsOnly
+        base["GetOnlineProductsOnly"] = AppConfig.module?.getOnlineProductsOnly
 
         return base
     }

@@ -81,7 +81,7 @@ class Branch() {
         /**
          * An ID of 0 means the key was missing or not numeric.
          */
-        val isValidInstance = id != 0
+        fun isValidInstance() = id != 0
 
         //endregion
 
@@ -208,7 +208,7 @@ class Branch() {
         // With a mandatory unique division group the group ID stands in for the branch ID; either
         // missing falls back to BranchId, then to 0.
         this.id = (if (AppConfig.module?.uniqueDivisionGroupIsMandatory == true) parseNumber(info, "BranchGroupId") else null)?.toInt() ?: (parseNumber(info, "BranchId")?.toInt() ?: 0)
-        this.name = parseString(info,"BranchName")?.let { normalize(it, AppConfig.design?.normalizeBranchName) }
+        this.name = parseString(info,"BranchName")?.let { it.normalize(AppConfig.design?.normalizeBranchName) }
         this.addressDescription = parseString(info,"BranchAddress")
         // The address is read from the same top-level map as the branch fields.
         this.address = info.let {

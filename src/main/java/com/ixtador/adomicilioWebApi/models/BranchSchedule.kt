@@ -39,7 +39,7 @@ class BranchSchedule() {
             it.toStringFormat(
                 format = "E dd MMMM",
                 locale = Locale.getDefault(),
-                defaultTimeZone = timeZone
+                timeZone = timeZone
             )
         } ?: "Error parsing date"
 
@@ -82,11 +82,11 @@ class BranchSchedule() {
             (startDate?.toStringFormat(
                 format = "h:mm a",
                 locale = Locale.getDefault(),
-                defaultTimeZone = timeZone
+                timeZone = timeZone
             ) ?: "") + " - " + (endDate?.toStringFormat(
                 format = "h:mm a",
                 locale = Locale.getDefault(),
-                defaultTimeZone = timeZone
+                timeZone = timeZone
             ) ?: "")
 
         companion object {

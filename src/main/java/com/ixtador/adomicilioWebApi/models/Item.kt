@@ -135,7 +135,7 @@ class Item() {
         // Only increases check the modifier's capacity, so a decrease is always checked against
         // the range alone.
         if (value > 0) {
-            if (!modifier.isAllowedToAddMoreItems()) return false
+            if (!modifier.isAllowedToAddMoreItems) return false
         }
         val returnValue = quantity + value
         // Keeps quantity within 0...maxQuantity. An out-of-range change leaves quantity untouched

@@ -24,7 +24,7 @@ class Modifier() {
 
     constructor(info: Map<String, Any?>, keepQuantities: Boolean = false) : this() {
         id = parseNumber(info, "ModifierId")?.toInt() ?: 0
-        name = parseString(info, "ModifierName")?.let { normalize(it, AppConfig.design?.normalizeModifierName) }
+        name = parseString(info, "ModifierName")?.let { it.normalize(AppConfig.design?.normalizeModifierName) }
         minQuantity = parseNumber(info, "ModifierMin")?.toInt() ?: 0
         maxQuantity = parseNumber(info, "ModifierMax")?.toInt() ?: 0
         // a missing or zero maximum means no upper limit

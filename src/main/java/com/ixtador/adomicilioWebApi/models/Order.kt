@@ -155,11 +155,11 @@ open class Order() {
         }
 
         val hasValidProducts: Boolean get() {
-            return shared.products?.filter { it.isEditable() }?.isNotEmpty() == true
+            return shared.products?.filter { it.isEditable }?.isNotEmpty() == true
         }
     }
 
-    constructor(info: Map<String, Any>) : this() {
+    constructor(info: Map<String, Any?>) : this() {
         // A missing OrderId becomes 0.
         this.id = info.parseNumber("OrderId")?.toInt() ?: 0
         this.products = Product.parseList(info["ProductList"])
@@ -184,7 +184,7 @@ open class Order() {
         orderSetup(info)
     }
 
-    open fun orderSetup(info: Map<String, Any>) {
+    open fun orderSetup(info: Map<String, Any?>) {
         // A card payment needs CardId above 0 and a parseable card; if either fails, this falls
         // back to the PaymentType entry, and payment is null when that is missing too.
         payment = info.parseNumber("CardId")?.toInt()?.takeIf { it > 0 }?.let {
@@ -266,7 +266,7 @@ open class Order() {
 
     val hasValidDeliverySetup: Boolean get() {
         return when (val deliveryType = this.deliveryType) {
-            is DeliveryType.Delivery -> AppConfig.module?.deliveryEnabled == true && deliveryType.address.isValidForDelivery()
+            is DeliveryType.Delivery -> AppConfig.module?.deliveryEnabled == true && deliveryType.address.isValidForDelivery
             is DeliveryType.Pickup -> AppConfig.module?.pickupEnabled == true
             is DeliveryType.Table -> AppConfig.module?.tableBranchesEnabled == true
             null -> false
@@ -396,7 +396,7 @@ open class Order() {
     val isOnlineOrWebPayment: Boolean get() {
             return when (val payment = this.payment) {
                 is Payment.Online -> true
-                is Payment.PaymentInternal -> payment.paymentType.isWebPay()
+                is Payment.PaymentInternal -> payment.paymentType.isWebPay
                 null -> false } }
     /**
      * Card payments and a null payment never allow a retry.

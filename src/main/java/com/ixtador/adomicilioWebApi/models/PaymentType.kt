@@ -80,7 +80,7 @@ class PaymentType() {
     /**
      * True for all three built ids, so pragaLink and openPayDirect types also count as web pay.
      */
-    fun isWebPay(): Boolean {
+    val isWebPay: Boolean get() {
         return this.id == webPayId || this.isPragaLink() || this.isOpenPayDirect()
     }
 

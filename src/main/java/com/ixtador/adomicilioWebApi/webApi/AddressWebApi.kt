@@ -35,7 +35,7 @@ object AddressWebApi {
                 // A successful request whose "AddressList" is missing or cannot be parsed is
                 // turned into a parse error, so callers never get a Success with a null list.
                 Address.parseList(
-                    addressList = (result.response as ServerResponse).data?.get("AddressList")
+                    data = (result.response as ServerResponse).data?.get("AddressList")
                 )?.let {
                     WebApiResult.Success(it)
                 } ?: WebApiResult.Failure(ServerError.parseError())
@@ -52,7 +52,7 @@ object AddressWebApi {
         var error: ServerError? = null
 
         //** Obtener mis direcciones recientes **//
-        when (val result = getAddressList(GetAddressInput(addressTypeId = Address.AddressTypeId.RECENT))) {
+        when (val result = getAddressList(GetAddressInput(typeId = Address.AddressTypeId.RECENT))) {
             is WebApiResult.Failure -> error = result.error
             is WebApiResult.Success -> {
                 // Recent addresses are de-duplicated by longDescription before favorites are
@@ -63,7 +63,7 @@ object AddressWebApi {
         }
 
         //** Obtener mis direcciones favoritas **//
-        when (val result = getAddressList(GetAddressInput(addressTypeId = Address.AddressTypeId.FAVORITE))) {
+        when (val result = getAddressList(GetAddressInput(typeId = Address.AddressTypeId.FAVORITE))) {
             is WebApiResult.Failure -> error = result.error
             is WebApiResult.Success -> addresses.addAll(result.response)
         }
@@ -102,7 +102,7 @@ object AddressWebApi {
                 // unparseable, the call fails with a parse error even though the request
                 // succeeded.
                 Address.newInstance(
-                    addressMap = (result.response as ServerResponse).data?.get("Address")
+                    data = (result.response as ServerResponse).data?.get("Address")
                 )?.let {
                     WebApiResult.Success(it)
                 } ?: WebApiResult.Failure(ServerError.parseError())
@@ -139,7 +139,7 @@ object AddressWebApi {
                 // The returned address is the server's copy, which carries the id assigned on
                 // insert.
                 Address.newInstance(
-                    addressMap = (result.response as ServerResponse).data?.get("Address")
+                    data = (result.response as ServerResponse).data?.get("Address")
                 )?.let {
                     WebApiResult.Success(it)
                 } ?: WebApiResult.Failure(ServerError.parseError())
@@ -164,7 +164,7 @@ object AddressWebApi {
 
             is WebApiResult.Success -> {
                 Address.newInstance(
-                    addressMap = (result.response as ServerResponse).data?.get("Address")
+                    data = (result.response as ServerResponse).data?.get("Address")
                 )?.let {
                     WebApiResult.Success(it)
                 } ?: WebApiResult.Failure(ServerError.parseError())

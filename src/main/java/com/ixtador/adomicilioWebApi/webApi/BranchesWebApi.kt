@@ -41,7 +41,7 @@ object BranchesWebApi {
 
         // Transport or server failures are passed through with their own error; only a success
         // whose payload cannot be parsed becomes ServerError.parseError().
-        return when (val result = WebApi.post(request = request)) {
+        return when (val result = WebApi.post(serverRequest = request)) {
             is WebApiResult.Success<ServerResponse> -> {
                 val branchList = Branch.parseList(result.response.data?.get("BranchList"))
 
@@ -64,7 +64,7 @@ object BranchesWebApi {
                 data = mapOf("BranchId" to id)
         )
 
-        return when (val result = WebApi.post(request = request)) {
+        return when (val result = WebApi.post(serverRequest = request)) {
             is WebApiResult.Success<ServerResponse> -> {
                 // Null data or a missing "Branch" entry reaches newInstance as null; a null result
                 // is reported as a parse error.
@@ -88,7 +88,7 @@ object BranchesWebApi {
                 data = input.toMap()
         )
 
-        return when (val result = WebApi.post(request = request)) {
+        return when (val result = WebApi.post(serverRequest = request)) {
             is WebApiResult.Success<ServerResponse> -> {
                 val branchList = Branch.parseList(result.response.data?.get("BranchList"))
 
@@ -110,7 +110,7 @@ object BranchesWebApi {
                 data = input.toMap()
         )
 
-        return when (val result = WebApi.post(request = request)) {
+        return when (val result = WebApi.post(serverRequest = request)) {
             is WebApiResult.Success<ServerResponse> -> {
                 val scheduleList = BranchSchedule.parseList(result.response.data?.get("BranchScheduleDayList"))
 
@@ -132,7 +132,7 @@ object BranchesWebApi {
                 data = input.toMap()
         )
 
-        return when (val result = WebApi.post(request = request)) {
+        return when (val result = WebApi.post(serverRequest = request)) {
             is WebApiResult.Success<ServerResponse> -> {
                 val branchList = Branch.parseList(result.response.data?.get("BranchList"))
 
@@ -161,7 +161,7 @@ object BranchesWebApi {
                 timeout = AppConfig.getTimeout("client_get_branchMinimumAmount")
         )
 
-        return when (val result = WebApi.post(request = request)) {
+        return when (val result = WebApi.post(serverRequest = request)) {
             is WebApiResult.Success<ServerResponse> -> {
                 // Parses the whole data map, not a nested key, and the request sends no data, so
                 // the object must be built from the top-level fields of the response.
@@ -185,7 +185,7 @@ object BranchesWebApi {
                 data = mapOf("BranchTableId" to branchTableId)
         )
 
-        return when (val result = WebApi.post(request = request)) {
+        return when (val result = WebApi.post(serverRequest = request)) {
             is WebApiResult.Success<ServerResponse> -> {
                 val output = CheckBranchTableAvailabilityOutput.newInstance(result.response.data?.get("BranchTable"))
 

@@ -210,7 +210,7 @@ object OrderWebApi {
             is WebApiResult.Success -> {
                 // The first match in the server's list order wins. CONNECTED and NOT_REQUIRED
                 // count the same, and any other status is skipped.
-                val provider = result.response.firstOrNull {
+                val provider = result.response?.firstOrNull {
                     it.status == LoyaltyProvider.ConnectedStatus.CONNECTED ||
                             it.status == LoyaltyProvider.ConnectedStatus.NOT_REQUIRED
                 }

@@ -13,7 +13,7 @@ class VersionData {
     companion object {
         fun newInstance(data: Any?): VersionData? {
             // Only a map yields an instance; missing text fields become empty strings.
-            val versionDataTable = data as? Map<*,*> ?: return null
+            val versionDataTable = data as? Map<String, Any?> ?: return null
             val versionData = VersionData()
             versionData.message = versionDataTable.parseString("Message") ?: ""
             versionData.downloadLink = versionDataTable.parseString("AppDownloadLink") ?: ""

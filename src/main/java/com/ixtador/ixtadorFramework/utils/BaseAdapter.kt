@@ -7,7 +7,7 @@ abstract class BaseAdapter<Type : RecyclerView.ViewHolder> : RecyclerView.Adapte
     /**
      * Subclasses receive an untyped list and must cast its elements themselves.
      */
-    abstract fun setData(data: ArrayList<*>)
+    abstract fun setData(data: ArrayList<*>?)
 
     interface BaseListener {
         fun onClickViewHolder(position: Int)

@@ -1,7 +1,7 @@
 package com.ixtador.ixtadorFramework.utils
 
-fun Map<String, Any>.parseString(keyPath: String): String? {
-    val value = getValue(keyPath)
+fun Map<String, Any?>.parseString(key: String): String? {
+    val value = getValue(key)
     
     return when (value) {
         is String -> value
@@ -11,8 +11,8 @@ fun Map<String, Any>.parseString(keyPath: String): String? {
     }
 }
 
-fun Map<String, Any>.parseNumber(keyPath: String): Number? {
-    val value = getValue(keyPath)
+fun Map<String, Any?>.parseNumber(key: String): Number? {
+    val value = getValue(key)
 
     return when (value) {
         is String -> value.toDouble()
@@ -21,8 +21,8 @@ fun Map<String, Any>.parseNumber(keyPath: String): Number? {
     }
 }
 
-fun Map<String, Any>.parseBoolean(keyPath: String): Boolean? {
-    val value = getValue(keyPath)
+fun Map<String, Any?>.parseBoolean(key: String): Boolean? {
+    val value = getValue(key)
 
     return when (value) {
         is String -> if (value == "1") true else if (value == "0") false else value.toBoolean()
@@ -32,17 +32,18 @@ fun Map<String, Any>.parseBoolean(keyPath: String): Boolean? {
 }
 
 // Resolves a dot-separated key path through nested maps
-fun Map<String, Any>.getValue(keyPath: String): Any? {
+fun Map<String, Any?>.getValue(keyPath: String): Any? {
     val keys = keyPath.split(".")
 
     if (keys.size < 2) return this[keyPath]
 
-    var currentValue: Map<String, Any> = this
+    var currentValue: Map<String, Any?> = this
 
     keys.forEach {
         val value = currentValue[it] ?: return null
 
-        currentValue = value as? Map<String, Any> ?: return value
+        @Suppress("UNCHECKED_CAST")
+        currentValue = value as? Map<String, Any?> ?: return value
     }
 
     return currentValue

@@ -20,7 +20,7 @@ class CustomLoggingInterceptor : Interceptor {
 
         Log.i("interceptor request", " \nEndpoint: %s\ninput: %s\n".format(host, inputString))
 
-        if (!NetworkConnection.isConnected()) {
+        if (!NetworkConnection.isConnected) {
             throw NoConnectivityException()
         }
 

@@ -4,7 +4,7 @@ import com.ixtador.ixtadorFramework.R
 import com.ixtador.ixtadorFramework.utils.stringValue
 
 data class ServerError(val code: Int, val message: String, val body: Map<String, Any>? = null) {
-    fun isServerConnectionError(): Boolean {
+    val isServerConnectionError: Boolean get() {
         return when (Error.from(code)) {
             Error.NO_CONNECTIVITY, Error.UNKNOWN_HOST, Error.CONNECTION, Error.TIMEOUT -> {
                 true

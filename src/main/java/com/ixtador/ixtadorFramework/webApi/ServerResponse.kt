@@ -10,6 +10,13 @@ class ServerResponse {
     var serverError: ServerError? = null
     var message: String = ""
 
+    /** Setting the whole response map parses it, as setResponseMap does. */
+    var responseMap: Map<String, Any>? = null
+        @JvmName("assignResponseMap") set(value) {
+            field = value
+            value?.let { setResponseMap(it) }
+        }
+
     private object Key {
         const val CODE = "Response.ReturnCode"
         const val MESSAGE = "Response.ReturnMessage"

@@ -19,7 +19,7 @@ object WebApi {
     @Suppress("UNCHECKED_CAST")
     suspend fun post(
         endPoint: String,
-        body: Map<String, Any> = mapOf(),
+        body: Map<String, Any?> = mapOf(),
         headers: Map<String, String> = mapOf()
     )
             : WebApiResult<Map<String, Any>> {
@@ -79,8 +79,8 @@ object WebApi {
      * Sends no headers. A 2xx response can still fail here if ServerResponse reports a serverError
      * once responseMap is set.
      */
-    suspend fun post(request: ServerRequest): WebApiResult<ServerResponse> {
-        return when (val result = post(request.endPoint, request.body)) {
+    suspend fun post(serverRequest: ServerRequest): WebApiResult<ServerResponse> {
+        return when (val result = post(serverRequest.endPoint, serverRequest.body)) {
             is WebApiResult.Failure -> WebApiResult.Failure(result.error)
             is WebApiResult.Success -> {
                 val response = ServerResponse()

@@ -4,6 +4,8 @@ package com.ixtador.ixtadorFramework.webApi
  * Sealed, so a `when` over Success and Failure needs no else branch.
  */
 sealed class WebApiResult<T> {
-    class Success<T>(val response: T) : WebApiResult<T>()
+    class Success<T>(data: T) : WebApiResult<T>() {
+        val response: T = data
+    }
     class Failure<T>(val error: ServerError) : WebApiResult<T>()
 }

@@ -26,7 +26,7 @@ interface WebApiService {
     @POST
     @Headers("Content-Type: application/json")
     suspend fun post(
-        @Url url: String, @Body body: Map<String, @JvmSuppressWildcards Any>,
+        @Url url: String, @Body body: Map<String, @JvmSuppressWildcards Any?>,
         @HeaderMap headers: Map<String, String> = mapOf()
     )
             : Response<Map<String, @JvmSuppressWildcards Any>>
