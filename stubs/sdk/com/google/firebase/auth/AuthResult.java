@@ -1,0 +1,10 @@
+// Stand-in for Firebase Authentication (com.google.firebase:firebase-auth), not served by any
+// registry; written from the app's calls.
+package com.google.firebase.auth;
+
+public interface AuthResult {
+
+    AdditionalUserInfo getAdditionalUserInfo();
+
+    FirebaseUser getUser();
+}

@@ -1,0 +1,107 @@
+// Stand-in for Huawei HMS Map Kit (com.huawei.hms:maps), not served by any registry; written from
+// the app's calls. No renderer: the map keeps its markers, shapes and camera as plain data.
+package com.huawei.hms.maps;
+
+import android.view.View;
+
+import com.huawei.hms.maps.model.CameraPosition;
+import com.huawei.hms.maps.model.CircleOptions;
+import com.huawei.hms.maps.model.LatLng;
+import com.huawei.hms.maps.model.Marker;
+import com.huawei.hms.maps.model.MarkerOptions;
+import com.huawei.hms.maps.model.PolygonOptions;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class HuaweiMap {
+
+    public static final int MAP_TYPE_NORMAL = 1;
+
+    public interface InfoWindowAdapter {
+        View getInfoWindow(Marker marker);
+
+        View getInfoContents(Marker marker);
+    }
+
+    public interface OnInfoWindowClickListener {
+        void onInfoWindowClick(Marker marker);
+    }
+
+    private final UiSettings uiSettings = new UiSettings();
+    private final List<Marker> markers = new ArrayList<>();
+    private final List<Object> shapes = new ArrayList<>();
+    private CameraPosition cameraPosition = new CameraPosition(new LatLng(0, 0), 2f);
+    private boolean indoorEnabled = true;
+    private boolean trafficEnabled;
+    private boolean buildingsEnabled = true;
+    private InfoWindowAdapter infoWindowAdapter;
+    private OnInfoWindowClickListener onInfoWindowClickListener;
+
+    HuaweiMap() {
+    }
+
+    public UiSettings getUiSettings() {
+        return uiSettings;
+    }
+
+    public CameraPosition getCameraPosition() {
+        return cameraPosition;
+    }
+
+    public boolean isIndoorEnabled() {
+        return indoorEnabled;
+    }
+
+    public void setIndoorEnabled(boolean enabled) {
+        indoorEnabled = enabled;
+    }
+
+    public boolean isTrafficEnabled() {
+        return trafficEnabled;
+    }
+
+    public void setTrafficEnabled(boolean enabled) {
+        trafficEnabled = enabled;
+    }
+
+    public boolean isBuildingsEnabled() {
+        return buildingsEnabled;
+    }
+
+    public void setBuildingsEnabled(boolean enabled) {
+        buildingsEnabled = enabled;
+    }
+
+    /** Removes every marker and shape. */
+    public void clear() {
+        markers.clear();
+        shapes.clear();
+    }
+
+    public Marker addMarker(MarkerOptions options) {
+        Marker marker = new Marker(options);
+        markers.add(marker);
+        return marker;
+    }
+
+    public void addPolygon(PolygonOptions options) {
+        shapes.add(options);
+    }
+
+    public void addCircle(CircleOptions options) {
+        shapes.add(options);
+    }
+
+    public void moveCamera(CameraUpdate update) {
+        cameraPosition = new CameraPosition(update.target, update.zoom);
+    }
+
+    public void setInfoWindowAdapter(InfoWindowAdapter adapter) {
+        infoWindowAdapter = adapter;
+    }
+
+    public void setOnInfoWindowClickListener(OnInfoWindowClickListener listener) {
+        onInfoWindowClickListener = listener;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Huawei HMS Map Kit (com.huawei.hms:maps), not served by any registry; written from
+// the app's calls.
+package com.huawei.hms.maps.model;
+
+public final class CameraPosition {
+
+    public final LatLng target;
+    final float zoom;
+
+    public CameraPosition(LatLng target, float zoom) {
+        this.target = target;
+        this.zoom = zoom;
+    }
+}
