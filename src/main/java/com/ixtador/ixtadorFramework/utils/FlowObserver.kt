@@ -42,3 +42,9 @@ class FlowObserver<T>(
     }
 
 }
+
+/**
+ * Collects the flow (whose work is done upstream, e.g. in onEach) while the owner is started.
+ */
+fun <T> Flow<T>.observeInLifecycle(lifecycleOwner: LifecycleOwner) =
+    FlowObserver(lifecycleOwner, this) {}

@@ -69,7 +69,7 @@ class AddressListFragment : Fragment() {
         setupEventObserver()
         setupAddressRecyclerView()
         setupAddressObserver()
-        viewModel.isExecuting().observe(viewLifecycleOwner) { setupExecutingObserver(it) }
+        viewModel.isExecuting.observe(viewLifecycleOwner) { setupExecutingObserver(it) }
     }
 
     private fun setupExecutingObserver(isExecuting: Boolean) {

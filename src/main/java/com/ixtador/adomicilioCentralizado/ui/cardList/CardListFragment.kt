@@ -68,7 +68,7 @@ class CardListFragment : Fragment() {
         this.setupCardsRecyclerView()
         this.setupNewCardObserver()
 
-        viewModel.isExecuting().observe(viewLifecycleOwner) { setupExecutingObserver(it) }
+        viewModel.isExecuting.observe(viewLifecycleOwner) { setupExecutingObserver(it) }
     }
 
     private fun setupCouponList(savedInstanceState: Bundle?) {

@@ -26,7 +26,7 @@ class ComoLoginViewModel(val provider: LoyaltyProvider): BaseViewModel() {
     class Factory(
             private val provider: LoyaltyProvider
     ): ViewModelProvider.Factory {
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             if (modelClass.isAssignableFrom(ComoLoginViewModel::class.java)) {
                 @Suppress("UNCHECKED_CAST")
                 return ComoLoginViewModel(provider) as T

@@ -87,7 +87,7 @@ class ComoProfileFragment : Fragment() {
 
     private fun setupUI() {
         setupEventObserver()
-        viewModel.isExecuting().observe(viewLifecycleOwner, ::executingObserver)
+        viewModel.isExecuting.observe(viewLifecycleOwner, ::executingObserver)
 
         // Copy each new provider back into the shared LoyaltyViewModel so other fragments in the
         // activity see the change made here.

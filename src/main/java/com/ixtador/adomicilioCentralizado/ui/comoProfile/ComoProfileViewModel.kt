@@ -62,7 +62,7 @@ class ComoProfileViewModel(
     }
 
     class Factory(private val provider: LoyaltyProvider): ViewModelProvider.Factory {
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             if (modelClass.isAssignableFrom(ComoProfileViewModel::class.java)) {
                 @Suppress("UNCHECKED_CAST")
                 return ComoProfileViewModel(provider) as T

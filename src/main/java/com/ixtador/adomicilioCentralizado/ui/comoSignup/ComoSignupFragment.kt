@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.onEach
 
 class ComoSignupFragment : Fragment() {
 
-    private var binding: FragmentComoSignupBinding by autoCleared(this)
+    private var binding: FragmentComoSignupBinding by autoCleared()
     private val loyaltyViewModel: LoyaltyViewModel by activityViewModels()
     private val viewModel: ComoSignupViewModel by viewModels {
         ComoSignupViewModel.Factory(loyaltyViewModel.provider)

@@ -55,7 +55,7 @@ class CompleteAddressViewModel(val address: Address): BaseViewModel() {
     }
 
     class Factory(private val address: Address): ViewModelProvider.Factory {
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             // Only CompleteAddressViewModel can be created. Any other class throws, because the
             // address has to come through this factory.
             if (modelClass.isAssignableFrom(CompleteAddressViewModel::class.java))

@@ -47,7 +47,7 @@ class CouponListViewModel(private val filter: CouponListFragment.Filter) : BaseV
 
     class Factory(private val filter: CouponListFragment.Filter) : ViewModelProvider.Factory {
         @Suppress("UNCHECKED_CAST")
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             // Also matches when a supertype of CouponListViewModel is requested.
             if (modelClass.isAssignableFrom(CouponListViewModel::class.java)) {
                 return CouponListViewModel(filter) as T

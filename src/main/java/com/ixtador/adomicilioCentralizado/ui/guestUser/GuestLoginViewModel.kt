@@ -121,7 +121,7 @@ class GuestLoginViewModel(activity: Activity, fragment: Fragment): BaseViewModel
 
     class Factory(private val activity: Activity, private val fragment: Fragment) : ViewModelProvider.Factory {
 
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             if(modelClass.isAssignableFrom(GuestLoginViewModel::class.java))
                 return GuestLoginViewModel(activity, fragment) as T
             throw IllegalArgumentException("Unknown ViewModel class")

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.Navigation
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.ixtador.adomicilioCentralizado.R
@@ -48,7 +48,7 @@ class HomeSectionFragment : Fragment() {
      * Cleared when the view is destroyed; touching it outside the onCreateView to onDestroyView
      * window fails.
      */
-    private var binding: FragmentHomeSectionBinding by autoCleared(this)
+    private var binding: FragmentHomeSectionBinding by autoCleared()
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -68,7 +68,7 @@ class LoginFragment : DeviceLocationFragment() {
   private fun setupUI() {
     setupTermsAndConditions()
     setupEventObserver()
-    viewModel.isExecuting().observe(viewLifecycleOwner) { executingObserver(it) }
+    viewModel.isExecuting.observe(viewLifecycleOwner) { executingObserver(it) }
     viewModel.facebookLoginHelper.result.observe(viewLifecycleOwner) { resultObserver(it) }
     viewModel.googleLoginHelper.result.observe(viewLifecycleOwner) { resultObserver(it) }
     viewModel.appleLoginHelper.result.observe(viewLifecycleOwner) { resultObserver(it) }

@@ -28,7 +28,7 @@ class LoyaltyOrdersInfoFragment : Fragment() {
     }
 
     // UI pieces
-    private var binding: FragmentLoyaltyOrdersInfoBinding by autoCleared(this)
+    private var binding: FragmentLoyaltyOrdersInfoBinding by autoCleared()
 
     private val viewModel: LoyaltyOrdersInfoViewModel by viewModels()
 

@@ -18,7 +18,7 @@ class LoyaltyOrdersProfileFragment : Fragment() {
     private val viewModel: LoyaltyOrdersProfileViewModel by viewModels()
 
     private var binding: FragmentLoyaltyOrdersProfileBinding by
-            autoCleared(this)
+            autoCleared()
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -3,7 +3,7 @@ package com.ixtador.adomicilioCentralizado.ui.minPriceReminder
 import android.util.Log
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
@@ -34,7 +34,7 @@ class MinPriceReminderViewModel(val reminderType: ReminderType) : BaseViewModel(
         val variationWelcome = AppConfig.text?.welcomeVariation
         showWelcomeVariation = !variationWelcome.isNullOrBlank()
 
-        mainMessage = Transformations.map(_minAmount) {
+        mainMessage = _minAmount.map {
             // A reminder always shows the fixed message, whatever the amount.
             if (reminderType != ReminderType.WELCOME)
                 return@map stringValue(R.string.reminder_message)
@@ -65,7 +65,7 @@ class MinPriceReminderViewModel(val reminderType: ReminderType) : BaseViewModel(
             result
         }
 
-        amountText = Transformations.map(_minAmount) {
+        amountText = _minAmount.map {
             if (it != null) {
                 return@map when (val amountType = it.type) {
                     BranchMinimumAmount.MinimumAmountType.NotRequired -> ""

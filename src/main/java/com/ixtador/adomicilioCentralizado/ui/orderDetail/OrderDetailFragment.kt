@@ -101,7 +101,7 @@ class OrderDetailFragment : Fragment() {
 		setupRatingObserver()
 		setupGestureViewForMap()
 
-		viewModel.isExecuting().observe(viewLifecycleOwner) {
+		viewModel.isExecuting.observe(viewLifecycleOwner) {
 			executingObserver(it)
 		}
 

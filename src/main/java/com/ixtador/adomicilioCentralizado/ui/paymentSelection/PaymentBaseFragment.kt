@@ -43,7 +43,7 @@ open class PaymentBaseFragment : Fragment() {
         setupPaymentWebPayObserver()
         setupPaymentEventObserver()
         setupNewCardObserver()
-        paymentViewModel.isExecuting().observe(viewLifecycleOwner) { executing ->
+        paymentViewModel.isExecuting.observe(viewLifecycleOwner) { executing ->
             executingObserver(executing)
         }
     }

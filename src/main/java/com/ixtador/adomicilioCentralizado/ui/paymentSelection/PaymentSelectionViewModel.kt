@@ -3,7 +3,7 @@ package com.ixtador.adomicilioCentralizado.ui.paymentSelection
 import android.app.Activity
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
@@ -38,7 +38,7 @@ class PaymentSelectionViewModel(private val loyaltyProviderId: Int?) : BaseViewM
     class Factory(private val loyaltyProviderId: Int?) : ViewModelProvider.Factory {
 
         @Suppress("UNCHECKED_CAST")
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             if (modelClass.isAssignableFrom(PaymentSelectionViewModel::class.java)) {
                 return PaymentSelectionViewModel(this.loyaltyProviderId) as T
             }
@@ -56,7 +56,7 @@ class PaymentSelectionViewModel(private val loyaltyProviderId: Int?) : BaseViewM
 
     private val _totals: MutableLiveData<OrderTotal?> = MutableLiveData(Order.shared.totals)
     val totals: LiveData<OrderTotal?> = _totals
-    val isChargeFeeVisible: LiveData<Boolean> = Transformations.map(totals) { orderTotal ->
+    val isChargeFeeVisible: LiveData<Boolean> = totals.map { orderTotal ->
         when (Order.shared.deliveryType) {
             is Order.DeliveryType.Delivery -> {
                 true
@@ -86,7 +86,7 @@ class PaymentSelectionViewModel(private val loyaltyProviderId: Int?) : BaseViewM
         }
         null -> ""
     }
-    val chargeFeeAmountText: LiveData<String> = Transformations.map(totals) { orderTotal ->
+    val chargeFeeAmountText: LiveData<String> = totals.map { orderTotal ->
         val price = orderTotal?.chargeFee ?: 0f
         // A missing total counts as zero and shows the configured zero label, or nothing.
         return@map if (price == 0f) {

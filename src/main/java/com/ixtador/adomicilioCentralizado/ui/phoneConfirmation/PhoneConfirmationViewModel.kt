@@ -4,7 +4,7 @@ import android.os.CountDownTimer
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import com.ixtador.adomicilioCentralizado.R
 import com.ixtador.adomicilioCentralizado.utils.eventReporter.EventReporter
@@ -71,7 +71,7 @@ class PhoneConfirmationViewModel : BaseViewModel() {
      * Has no value until the timer first ticks, then stays true until onFinish sets the counter to
      * 0.
      */
-    val isWaiting: LiveData<Boolean> = Transformations.map(counter) { it != 0L }
+    val isWaiting: LiveData<Boolean> = counter.map { it != 0L }
 
     private val timer = object : CountDownTimer(60000, 1000) {
         override fun onTick(p0: Long) {

@@ -2,7 +2,7 @@ package com.ixtador.adomicilioCentralizado.ui.productDetail
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
@@ -55,7 +55,7 @@ class ProductDetailViewModel(
      * Signed-in users see every promotion. Guests, and the case with no current user, see only
      * guest-available ones, and an empty result becomes null rather than an empty list.
      */
-    val promotions: LiveData<ArrayList<Promotion>?> = Transformations.map(product) {
+    val promotions: LiveData<ArrayList<Promotion>?> = product.map {
         if (User.shared?.isGuest == false) {
             return@map it?.promotions
         }

@@ -138,7 +138,7 @@ class ProfileSectionFragment : Fragment() {
         viewModel.updateLoyaltyProvider()
         setupEventObserver()
         // Observers use viewLifecycleOwner so a recreated view does not stack duplicate observers.
-        viewModel.isExecuting().observe(viewLifecycleOwner) { executingObserver(it) }
+        viewModel.isExecuting.observe(viewLifecycleOwner) { executingObserver(it) }
     }
     ///endregion
 

@@ -16,7 +16,7 @@ import com.ixtador.ixtadorFramework.webApi.WebApiResult
 import java.util.Date
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.Flow
 
 class ScheduleOrderViewModel(private val productsIds: ArrayList<Int>) : BaseViewModel() {

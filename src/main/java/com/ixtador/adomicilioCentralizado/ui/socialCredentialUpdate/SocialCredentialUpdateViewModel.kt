@@ -33,7 +33,7 @@ class SocialCredentialUpdateViewModel(
     ) : ViewModelProvider.Factory {
 
         @Suppress("UNCHECKED_CAST")
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             // Only this view model class is supported; any other class throws.
             if (modelClass.isAssignableFrom(SocialCredentialUpdateViewModel::class.java)) {
                 return SocialCredentialUpdateViewModel(

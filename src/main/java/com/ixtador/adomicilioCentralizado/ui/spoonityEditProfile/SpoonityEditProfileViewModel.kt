@@ -19,7 +19,7 @@ import com.ixtador.ixtadorFramework.utils.readStringFromAssets
 import com.ixtador.ixtadorFramework.webApi.WebApiResult
 
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 

@@ -57,7 +57,7 @@ class SpoonityRecoverPasswordFragment : Fragment() {
         setUpEventsObserver()
 
         // The loading dialog is shown and hidden only while the view exists.
-        viewModel.isExecuting().observe(viewLifecycleOwner, this::executingObserver)
+        viewModel.isExecuting.observe(viewLifecycleOwner, this::executingObserver)
     }
 
     private fun setUpEventsObserver() {

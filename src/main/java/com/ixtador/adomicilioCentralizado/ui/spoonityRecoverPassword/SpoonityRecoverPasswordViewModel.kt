@@ -161,7 +161,7 @@ class SpoonityRecoverPasswordViewModel(
     class Factory(val provider: LoyaltyProvider, val email: String) :
         ViewModelProvider.Factory {
         @Suppress("unchecked_cast")
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             // Any other requested class throws instead of returning a wrong type.
             if (modelClass.isAssignableFrom(SpoonityRecoverPasswordViewModel::class.java)) {
                 return SpoonityRecoverPasswordViewModel(provider, email) as T

@@ -56,7 +56,7 @@ class SpoonitySignupFragment : Fragment() {
         // A null list becomes an empty adapter.
         viewModel.genders.observe(viewLifecycleOwner) { setUpGenders(it ?: arrayListOf()) }
         viewModel.cities.observe(viewLifecycleOwner) { setUpCities(it ?: arrayListOf()) }
-        viewModel.isExecuting().observe(viewLifecycleOwner) { executingObserver(it) }
+        viewModel.isExecuting.observe(viewLifecycleOwner) { executingObserver(it) }
     }
 
     private fun executingObserver(executing: Boolean) {

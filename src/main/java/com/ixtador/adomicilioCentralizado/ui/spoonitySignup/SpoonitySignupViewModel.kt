@@ -24,7 +24,7 @@ import com.ixtador.ixtadorFramework.utils.toStringFormat
 import com.ixtador.ixtadorFramework.webApi.WebApiResult
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import java.util.Date
 import java.util.Locale

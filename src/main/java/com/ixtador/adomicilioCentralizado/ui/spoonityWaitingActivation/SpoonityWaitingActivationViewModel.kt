@@ -4,7 +4,7 @@ import android.os.CountDownTimer
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
@@ -47,7 +47,7 @@ class SpoonityWaitingActivationViewModel(
      * Stays without a value until the timer first ticks, because map only emits once counter has a
      * value.
      */
-    val isWaiting = Transformations.map(counter) {
+    val isWaiting = counter.map {
         it != 0L
     }
 
@@ -197,7 +197,7 @@ class SpoonityWaitingActivationViewModel(
 
     class Factory(private val provider: LoyaltyProvider, private val initTimer: Boolean) : ViewModelProvider.Factory {
         @Suppress("UNCHECKED_CAST")
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             if (modelClass.isAssignableFrom(SpoonityWaitingActivationViewModel::class.java)) {
                 return SpoonityWaitingActivationViewModel(provider, initTimer) as T
             }

@@ -34,7 +34,7 @@ class TableSetupFragment : Fragment() {
     private val args: TableSetupFragmentArgs by navArgs()
 
     // The binding.
-    private var binding: FragmentTableSetupBinding by autoCleared(this)
+    private var binding: FragmentTableSetupBinding by autoCleared()
 
     /**
      * The Binding Event Handler that allows the main callbacks associated with the layout to be separated from the XML.
@@ -107,7 +107,7 @@ class TableSetupFragment : Fragment() {
      * Sets up the UI.
      */
     private fun setUpUI() {
-        viewModel.isExecuting().apply {
+        viewModel.isExecuting.apply {
             observe(viewLifecycleOwner) { setUpExecutingObserver(it) }
         }
         setUpEventsObserver()

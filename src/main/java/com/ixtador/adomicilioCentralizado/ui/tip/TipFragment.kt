@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.onEach
 class TipFragment :
   PaymentBaseFragment()
 {
-  private var binding: FragmentTipBinding by autoCleared(this)
+  private var binding: FragmentTipBinding by autoCleared()
   private val viewModel: TipViewModel by viewModels()
   /**
    * Scoped to cart_nav_graph, so totals and placeInput are shared with the other cart screens

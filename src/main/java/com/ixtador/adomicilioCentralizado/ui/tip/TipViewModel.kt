@@ -7,7 +7,7 @@ import com.ixtador.adomicilioWebApi.appConfig.AppConfig
 import com.ixtador.ixtadorFramework.utils.BaseViewModel
 
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.Flow
 
 class TipViewModel : BaseViewModel() {
