@@ -1726,11 +1726,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // The capacity of 2 matches the two mappers added below. Every call builds fresh instances
-    // instead of reusing earlier ones.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
+    // Every call builds fresh instances instead of reusing earlier ones. The framework package
+    // has no data-binding layouts (dialog_loading carries no layout tag), so it has no mapper.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.ixtador.ixtadorFramework.DataBinderMapperImpl());
     return result;
   }
 

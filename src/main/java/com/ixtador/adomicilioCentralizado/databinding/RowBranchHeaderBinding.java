@@ -1,0 +1,78 @@
+package com.ixtador.adomicilioCentralizado.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ixtador.adomicilioCentralizado.R;
+
+/**
+ * Binding for R.layout.row_branch_header: a section title of the branch detail list.
+ */
+public abstract class RowBranchHeaderBinding extends ViewDataBinding {
+  @Bindable
+  protected com.ixtador.adomicilioCentralizado.ui.branchDetail.BranchDataCell.Header mCellData;
+
+  protected RowBranchHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setCellData(@Nullable com.ixtador.adomicilioCentralizado.ui.branchDetail.BranchDataCell.Header cellData);
+
+  @Nullable
+  public com.ixtador.adomicilioCentralizado.ui.branchDetail.BranchDataCell.Header getCellData() {
+    return mCellData;
+  }
+
+  @NonNull
+  public static RowBranchHeaderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives the DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @NonNull
+  @Deprecated
+  public static RowBranchHeaderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<RowBranchHeaderBinding>inflateInternal(inflater, R.layout.row_branch_header, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static RowBranchHeaderBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives the DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @NonNull
+  @Deprecated
+  public static RowBranchHeaderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<RowBranchHeaderBinding>inflateInternal(inflater, R.layout.row_branch_header, null, false, component);
+  }
+
+  public static RowBranchHeaderBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives the DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  public static RowBranchHeaderBinding bind(@NonNull View view, @Nullable Object component) {
+    return (RowBranchHeaderBinding)bind(component, view, R.layout.row_branch_header);
+  }
+}
