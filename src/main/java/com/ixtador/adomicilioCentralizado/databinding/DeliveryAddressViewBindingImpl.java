@@ -145,8 +145,12 @@ public class DeliveryAddressViewBindingImpl extends DeliveryAddressViewBinding i
             boolean shortcutVisible = androidx.databinding.ViewDataBinding.safeUnbox(viewModelBranchesShortcutGetValue);
             com.ixtador.ixtadorFramework.utils.bindingAdapters.RecyclerViewBAdapterKt.setRecyclerViewProperties(this.addressRecyclerView, viewModelAddressesGetValue);
             com.ixtador.ixtadorFramework.utils.bindingAdapters.GeneralBAdapterKt.isVisible(this.mboundView2, shortcutVisible);
-            com.ixtador.ixtadorFramework.utils.DebounceKt.setDebounceListener(this.mboundView2, mCallback1);
-            com.ixtador.ixtadorFramework.utils.DebounceKt.setDebounceListener(this.mboundView3, mCallback2);
+            // The click listeners read the current variables when clicked, so they are set once,
+            // on the full rebind.
+            if ((dirtyFlags & 0x10L) != 0) {
+                com.ixtador.ixtadorFramework.utils.DebounceKt.setDebounceListener(this.mboundView2, mCallback1);
+                com.ixtador.ixtadorFramework.utils.DebounceKt.setDebounceListener(this.mboundView3, mCallback2);
+            }
         }
     }
     // Listener Stub Implementations

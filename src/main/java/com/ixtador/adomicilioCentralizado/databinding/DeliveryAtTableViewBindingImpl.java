@@ -99,7 +99,11 @@ public class DeliveryAtTableViewBindingImpl extends DeliveryAtTableViewBinding i
         kotlin.jvm.functions.Function0<kotlin.Unit> scanCodeAction = mScanCodeAction;
 
         if ((dirtyFlags & 0x3L) != 0) {
-            com.ixtador.ixtadorFramework.utils.DebounceKt.setDebounceListener(this.mboundView1, mCallback1);
+            // The click listeners read the current variables when clicked, so they are set once,
+            // on the full rebind.
+            if ((dirtyFlags & 0x2L) != 0) {
+                com.ixtador.ixtadorFramework.utils.DebounceKt.setDebounceListener(this.mboundView1, mCallback1);
+            }
         }
     }
     // Listener Stub Implementations

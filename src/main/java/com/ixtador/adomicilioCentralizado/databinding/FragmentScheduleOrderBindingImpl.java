@@ -221,10 +221,14 @@ public class FragmentScheduleOrderBindingImpl extends FragmentScheduleOrderBindi
             boolean executing = androidx.databinding.ViewDataBinding.safeUnbox(viewModelExecutingGetValue);
             com.ixtador.ixtadorFramework.utils.bindingAdapters.GeneralBAdapterKt.isVisible(this.mboundView5, executing);
             this.mboundView6.setEnabled(!executing);
-            com.ixtador.ixtadorFramework.utils.DebounceKt.setDebounceListener(this.mboundView6, mCallback1);
             if ((dirtyFlags & 0x80L) != 0) {
                 androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView2, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView2androidTextAttrChanged);
                 androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView4, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView4androidTextAttrChanged);
+            }
+            // The click listeners read the current variables when clicked, so they are set once,
+            // on the full rebind.
+            if ((dirtyFlags & 0x80L) != 0) {
+                com.ixtador.ixtadorFramework.utils.DebounceKt.setDebounceListener(this.mboundView6, mCallback1);
             }
         }
     }

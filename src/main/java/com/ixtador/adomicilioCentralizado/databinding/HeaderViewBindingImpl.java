@@ -125,7 +125,11 @@ public class HeaderViewBindingImpl extends HeaderViewBinding implements com.ixta
         if ((dirtyFlags & 0xfL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleTextView, title);
             this.closeButton.setImageDrawable(androidx.appcompat.content.res.AppCompatResources.getDrawable(this.closeButton.getContext(), useCloseIcon ? com.ixtador.adomicilioCentralizado.R.drawable.icon_close : com.ixtador.adomicilioCentralizado.R.drawable.btn_back));
-            com.ixtador.ixtadorFramework.utils.DebounceKt.setDebounceListener(this.closeButton, mCallback1);
+            // The click listeners read the current variables when clicked, so they are set once,
+            // on the full rebind.
+            if ((dirtyFlags & 0x8L) != 0) {
+                com.ixtador.ixtadorFramework.utils.DebounceKt.setDebounceListener(this.closeButton, mCallback1);
+            }
         }
     }
     // Listener Stub Implementations
