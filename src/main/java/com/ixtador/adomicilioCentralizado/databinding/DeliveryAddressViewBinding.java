@@ -13,7 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.ixtador.adomicilioCentralizado.R;
 
 /**
- * Binding for R.layout.delivery_address_view: the saved addresses of order set-up, the shortcut to other branches and the add-address button.
+ * Binding for R.layout.delivery_address_view: the saved addresses of order set-up, the shortcut to
+ * other branches and the add-address button.
  */
 public abstract class DeliveryAddressViewBinding extends ViewDataBinding {
   @NonNull

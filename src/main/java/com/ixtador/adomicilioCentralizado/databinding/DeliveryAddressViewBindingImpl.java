@@ -7,7 +7,9 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Observes viewModel.addresses (local field 0) as the list data and viewModel.isBranchesShortcutVisible (local field 1) for the shortcut. Dirty bits: 0x1 addresses, 0x2 shortcut flag, 0x4 addAddressAction, 0x8 viewModel, 0x10 full rebind.
+ * Observes viewModel.addresses (local field 0) as the list data and
+ * viewModel.isBranchesShortcutVisible (local field 1) for the shortcut. Dirty bits: 0x1 addresses,
+ * 0x2 shortcut flag, 0x4 addAddressAction, 0x8 viewModel, 0x10 full rebind.
  */
 public class DeliveryAddressViewBindingImpl extends DeliveryAddressViewBinding implements com.ixtador.adomicilioCentralizado.generated.callback.OnClickListener.Listener {
 

@@ -13,7 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.ixtador.adomicilioCentralizado.R;
 
 /**
- * Binding for R.layout.delivery_at_table_view: the table-service panel of order set-up, whose only bound view is the scan button.
+ * Binding for R.layout.delivery_at_table_view: the table-service panel of order set-up, whose only
+ * bound view is the scan button.
  */
 public abstract class DeliveryAtTableViewBinding extends ViewDataBinding {
   @Bindable

@@ -7,7 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * The scan button runs scanCodeAction through a debounced click. Dirty bits: 0x1 scanCodeAction, 0x2 full rebind.
+ * The scan button runs scanCodeAction through a debounced click. Dirty bits: 0x1 scanCodeAction,
+ * 0x2 full rebind.
  */
 public class DeliveryAtTableViewBindingImpl extends DeliveryAtTableViewBinding implements com.ixtador.adomicilioCentralizado.generated.callback.OnClickListener.Listener {
 

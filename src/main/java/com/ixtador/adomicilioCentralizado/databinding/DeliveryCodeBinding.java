@@ -13,7 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.ixtador.adomicilioCentralizado.R;
 
 /**
- * Binding for R.layout.delivery_code: a fixed label followed by the delivery code the including layout passes as text.
+ * Binding for R.layout.delivery_code: a fixed label followed by the delivery code the including
+ * layout passes as text.
  */
 public abstract class DeliveryCodeBinding extends ViewDataBinding {
   @Bindable

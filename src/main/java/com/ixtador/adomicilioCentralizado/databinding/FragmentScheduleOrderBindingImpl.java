@@ -7,7 +7,10 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binds the date and time fields two-way to viewModel.date/time (local fields 0, 1), their validator errors (2, 3), the progress bar and save button to viewModel.isExecuting (4), and the save click to presenter.onSaveClick. Dirty bits 0x1-0x10 are those fields, 0x20 presenter, 0x40 viewModel, 0x80 full rebind.
+ * Binds the date and time fields two-way to viewModel.date/time (local fields 0, 1), their
+ * validator errors (2, 3), the progress bar and save button to viewModel.isExecuting (4), and the
+ * save click to presenter.onSaveClick. Dirty bits 0x1-0x10 are those fields, 0x20 presenter, 0x40
+ * viewModel, 0x80 full rebind.
  */
 public class FragmentScheduleOrderBindingImpl extends FragmentScheduleOrderBinding implements com.ixtador.adomicilioCentralizado.generated.callback.OnClickListener.Listener {
 

@@ -13,7 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.ixtador.adomicilioCentralizado.R;
 
 /**
- * Binding for R.layout.fragment_search_address: search field, progress, predictions list and empty state.
+ * Binding for R.layout.fragment_search_address: search field, progress, predictions list and empty
+ * state.
  */
 public abstract class FragmentSearchAddressBinding extends ViewDataBinding {
   @NonNull

@@ -13,7 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.ixtador.adomicilioCentralizado.R;
 
 /**
- * Binding for R.layout.fragment_tutorial: the swipeable tutorial images, their page indicator and the skip button.
+ * Binding for R.layout.fragment_tutorial: the swipeable tutorial images, their page indicator and
+ * the skip button.
  */
 public abstract class FragmentTutorialBinding extends ViewDataBinding {
   @NonNull

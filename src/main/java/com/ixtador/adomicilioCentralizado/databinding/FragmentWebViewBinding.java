@@ -12,7 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.ixtador.adomicilioCentralizado.R;
 
 /**
- * Binding for R.layout.fragment_web_view: a header, the web view and a progress bar the fragment shows while a page loads.
+ * Binding for R.layout.fragment_web_view: a header, the web view and a progress bar the fragment
+ * shows while a page loads.
  */
 public abstract class FragmentWebViewBinding extends ViewDataBinding {
   @NonNull

@@ -7,7 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * No variables; only the included header is bound (by the fragment). Dirty bit 0x1 is the full rebind.
+ * No variables; only the included header is bound (by the fragment). Dirty bit 0x1 is the full
+ * rebind.
  */
 public class FragmentWebViewBindingImpl extends FragmentWebViewBinding  {
 

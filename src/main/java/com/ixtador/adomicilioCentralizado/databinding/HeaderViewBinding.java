@@ -13,7 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.ixtador.adomicilioCentralizado.R;
 
 /**
- * Binding for R.layout.header_view: the screen title and its back/close button. The including layout sets the title, the close action and whether the close icon replaces the back arrow.
+ * Binding for R.layout.header_view: the screen title and its back/close button. The including
+ * layout sets the title, the close action and whether the close icon replaces the back arrow.
  */
 public abstract class HeaderViewBinding extends ViewDataBinding {
   @NonNull

@@ -7,7 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Sets the title text, the button icon (icon_close or btn_back) and a debounced click that runs closeAction. Dirty bits: 0x1 closeAction, 0x2 title, 0x4 useCloseIcon, 0x8 full rebind.
+ * Sets the title text, the button icon (icon_close or btn_back) and a debounced click that runs
+ * closeAction. Dirty bits: 0x1 closeAction, 0x2 title, 0x4 useCloseIcon, 0x8 full rebind.
  */
 public class HeaderViewBindingImpl extends HeaderViewBinding implements com.ixtador.adomicilioCentralizado.generated.callback.OnClickListener.Listener {
 

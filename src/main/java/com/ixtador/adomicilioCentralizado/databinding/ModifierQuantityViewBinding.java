@@ -13,7 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.ixtador.adomicilioCentralizado.R;
 
 /**
- * Binding for R.layout.modifier_quantity_view: decrease and increase buttons around the quantity. Callers wire the buttons; the binding shows the number.
+ * Binding for R.layout.modifier_quantity_view: decrease and increase buttons around the quantity.
+ * Callers wire the buttons; the binding shows the number.
  */
 public abstract class ModifierQuantityViewBinding extends ViewDataBinding {
   @NonNull

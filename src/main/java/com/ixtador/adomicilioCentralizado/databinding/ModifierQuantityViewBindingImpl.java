@@ -7,7 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Shows quantity as text; for a product (isForProduct) the number is shown even at 0, for a modifier item 0 shows as empty. Dirty bits: 0x1 isForProduct, 0x2 quantity, 0x4 full rebind.
+ * Shows quantity as text; for a product (isForProduct) the number is shown even at 0, for a
+ * modifier item 0 shows as empty. Dirty bits: 0x1 isForProduct, 0x2 quantity, 0x4 full rebind.
  */
 public class ModifierQuantityViewBindingImpl extends ModifierQuantityViewBinding  {
 

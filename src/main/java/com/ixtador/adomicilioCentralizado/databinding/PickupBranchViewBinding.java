@@ -13,7 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.ixtador.adomicilioCentralizado.R;
 
 /**
- * Binding for R.layout.pickup_branch_view: the branch search field and the branch list of order set-up.
+ * Binding for R.layout.pickup_branch_view: the branch search field and the branch list of order
+ * set-up.
  */
 public abstract class PickupBranchViewBinding extends ViewDataBinding {
   @NonNull

@@ -7,7 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Observes viewModel.branches (local field 0) as the list data. Dirty bits: 0x1 branches, 0x2 viewModel, 0x4 full rebind.
+ * Observes viewModel.branches (local field 0) as the list data. Dirty bits: 0x1 branches, 0x2
+ * viewModel, 0x4 full rebind.
  */
 public class PickupBranchViewBindingImpl extends PickupBranchViewBinding  {
 

@@ -13,7 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.ixtador.adomicilioCentralizado.R;
 
 /**
- * Binding for R.layout.profile_option: one row of the profile screen with icon, title, action title and a click action.
+ * Binding for R.layout.profile_option: one row of the profile screen with icon, title, action
+ * title and a click action.
  */
 public abstract class ProfileOptionBinding extends ViewDataBinding {
   @Bindable

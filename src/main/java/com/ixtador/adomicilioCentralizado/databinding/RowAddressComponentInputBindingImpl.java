@@ -7,7 +7,9 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binds one address field: hint from inputData.title, two-way text with inputData.value (local field 0), error from inputData.validator.error (local field 1), and the input type. Dirty bits: 0x1 value, 0x2 error, 0x4 inputData, 0x8 full rebind.
+ * Binds one address field: hint from inputData.title, two-way text with inputData.value (local
+ * field 0), error from inputData.validator.error (local field 1), and the input type. Dirty bits:
+ * 0x1 value, 0x2 error, 0x4 inputData, 0x8 full rebind.
  */
 public class RowAddressComponentInputBindingImpl extends RowAddressComponentInputBinding  {
 

@@ -7,7 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Radio drawable from isSelected, text from the readable type name. Dirty bits: 0x1 addressType, 0x2 isSelected, 0x4 full rebind.
+ * Radio drawable from isSelected, text from the readable type name. Dirty bits: 0x1 addressType,
+ * 0x2 isSelected, 0x4 full rebind.
  */
 public class RowAddressTypeBindingImpl extends RowAddressTypeBinding  {
 

@@ -7,7 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * The root TextView shows the number with the phone icon before it. Dirty bits: 0x1 cellData, 0x2 full rebind.
+ * The root TextView shows the number with the phone icon before it. Dirty bits: 0x1 cellData, 0x2
+ * full rebind.
  */
 public class RowBranchPhoneBindingImpl extends RowBranchPhoneBinding  {
 

@@ -7,7 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Title from homeSectionData.title and the products as the recycler data. Dirty bits: 0x1 homeSectionData, 0x2 full rebind.
+ * Title from homeSectionData.title and the products as the recycler data. Dirty bits: 0x1
+ * homeSectionData, 0x2 full rebind.
  */
 public class RowHomeProductBindingImpl extends RowHomeProductBinding  {
 

@@ -13,7 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.ixtador.adomicilioCentralizado.R;
 
 /**
- * Binding for R.layout.row_home_spoonity_loyalty: the loyalty card of the home feed with the programme name, member name, points and QR.
+ * Binding for R.layout.row_home_spoonity_loyalty: the loyalty card of the home feed with the
+ * programme name, member name, points and QR.
  */
 public abstract class RowHomeSpoonityLoyaltyBinding extends ViewDataBinding {
   @NonNull

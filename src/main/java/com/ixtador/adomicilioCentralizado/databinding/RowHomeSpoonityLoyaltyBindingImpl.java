@@ -7,7 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Texts: section title, provider name, member name and available points. Dirty bits: 0x1 profile, 0x2 provider, 0x4 title, 0x8 full rebind.
+ * Texts: section title, provider name, member name and available points. Dirty bits: 0x1 profile,
+ * 0x2 provider, 0x4 title, 0x8 full rebind.
  */
 public class RowHomeSpoonityLoyaltyBindingImpl extends RowHomeSpoonityLoyaltyBinding  {
 

@@ -13,7 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.ixtador.adomicilioCentralizado.R;
 
 /**
- * Binding for R.layout.row_inactive_order: a past order, shown through the included active_order_view.
+ * Binding for R.layout.row_inactive_order: a past order, shown through the included
+ * active_order_view.
  */
 public abstract class RowInactiveOrderBinding extends ViewDataBinding {
   @NonNull

@@ -13,7 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.ixtador.adomicilioCentralizado.R;
 
 /**
- * Binding for R.layout.row_initial_address: a saved address offered for the first order, with an edit button.
+ * Binding for R.layout.row_initial_address: a saved address offered for the first order, with an
+ * edit button.
  */
 public abstract class RowInitialAddressBinding extends ViewDataBinding {
   @NonNull

@@ -13,7 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.ixtador.adomicilioCentralizado.R;
 
 /**
- * Binding for R.layout.row_loyalty_reward: a reward with image, title, description, status and use/cancel buttons.
+ * Binding for R.layout.row_loyalty_reward: a reward with image, title, description, status and
+ * use/cancel buttons.
  */
 public abstract class RowLoyaltyRewardBinding extends ViewDataBinding {
   @NonNull

@@ -7,7 +7,9 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Image, title and description from goal; the status text in availabilityColor; cancel shown when selected, use shown when not selected and allowed to redeem. Dirty bits: 0x1 availabilityColor, 0x2 availabilityStatus, 0x4 goal, 0x8 isSelected, 0x10 full rebind.
+ * Image, title and description from goal; the status text in availabilityColor; cancel shown when
+ * selected, use shown when not selected and allowed to redeem. Dirty bits: 0x1 availabilityColor,
+ * 0x2 availabilityStatus, 0x4 goal, 0x8 isSelected, 0x10 full rebind.
  */
 public class RowLoyaltyRewardBindingImpl extends RowLoyaltyRewardBinding  {
 

@@ -13,7 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.ixtador.adomicilioCentralizado.R;
 
 /**
- * Binding for R.layout.row_multiple_checkout_product: an extra product chosen by quantity, with image, name, price and the quantity control.
+ * Binding for R.layout.row_multiple_checkout_product: an extra product chosen by quantity, with
+ * image, name, price and the quantity control.
  */
 public abstract class RowMultipleCheckoutProductBinding extends ViewDataBinding {
   @NonNull

@@ -7,7 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Image, name and price from product; its quantity goes to the included quantity view. Dirty bits: 0x1 product, 0x2 full rebind.
+ * Image, name and price from product; its quantity goes to the included quantity view. Dirty bits:
+ * 0x1 product, 0x2 full rebind.
  */
 public class RowMultipleCheckoutProductBindingImpl extends RowMultipleCheckoutProductBinding  {
 

@@ -7,7 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Name, extra price (hidden for free items) and the quantity in the included quantity view. Dirty bits: 0x1 item, 0x2 full rebind.
+ * Name, extra price (hidden for free items) and the quantity in the included quantity view. Dirty
+ * bits: 0x1 item, 0x2 full rebind.
  */
 public class RowMultipleModifierItemBindingImpl extends RowMultipleModifierItemBinding  {
 

@@ -13,7 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.ixtador.adomicilioCentralizado.R;
 
 /**
- * Binding for R.layout.row_nested_modifier_item: a modifier item with its own modifiers, a status icon and an edit button.
+ * Binding for R.layout.row_nested_modifier_item: a modifier item with its own modifiers, a status
+ * icon and an edit button.
  */
 public abstract class RowNestedModifierItemBinding extends ViewDataBinding {
   @NonNull

@@ -13,7 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.ixtador.adomicilioCentralizado.R;
 
 /**
- * Binding for R.layout.row_secondary_branch: a branch to pick up from, with a radio mark, name, address and distance.
+ * Binding for R.layout.row_secondary_branch: a branch to pick up from, with a radio mark, name,
+ * address and distance.
  */
 public abstract class RowSecondaryBranchBinding extends ViewDataBinding {
   @Bindable

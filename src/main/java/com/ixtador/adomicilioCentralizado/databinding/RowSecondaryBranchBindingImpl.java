@@ -7,7 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Radio drawable from branch.selected; name, address description and distance. Dirty bits: 0x1 branch, 0x2 full rebind.
+ * Radio drawable from branch.selected; name, address description and distance. Dirty bits: 0x1
+ * branch, 0x2 full rebind.
  */
 public class RowSecondaryBranchBindingImpl extends RowSecondaryBranchBinding  {
 

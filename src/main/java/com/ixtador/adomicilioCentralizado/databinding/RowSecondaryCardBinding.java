@@ -13,7 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.ixtador.adomicilioCentralizado.R;
 
 /**
- * Binding for R.layout.row_secondary_card: a saved card to pay with, with a radio mark, card icon, brand and last digits.
+ * Binding for R.layout.row_secondary_card: a saved card to pay with, with a radio mark, card icon,
+ * brand and last digits.
  */
 public abstract class RowSecondaryCardBinding extends ViewDataBinding {
   @Bindable

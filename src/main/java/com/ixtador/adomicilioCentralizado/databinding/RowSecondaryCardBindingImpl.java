@@ -7,7 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Radio drawable from isSelected, brand name and masked last four digits. Dirty bits: 0x1 card, 0x2 isSelected, 0x4 full rebind.
+ * Radio drawable from isSelected, brand name and masked last four digits. Dirty bits: 0x1 card,
+ * 0x2 isSelected, 0x4 full rebind.
  */
 public class RowSecondaryCardBindingImpl extends RowSecondaryCardBinding  {
 

@@ -13,7 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.ixtador.adomicilioCentralizado.R;
 
 /**
- * Binding for R.layout.row_simple_modifier_item: one chosen modifier under a cart line, with its price.
+ * Binding for R.layout.row_simple_modifier_item: one chosen modifier under a cart line, with its
+ * price.
  */
 public abstract class RowSimpleModifierItemBinding extends ViewDataBinding {
   @Bindable

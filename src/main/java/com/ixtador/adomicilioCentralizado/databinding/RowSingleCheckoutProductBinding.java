@@ -13,7 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.ixtador.adomicilioCentralizado.R;
 
 /**
- * Binding for R.layout.row_single_checkout_product: an extra product chosen on or off, with a status icon, image, name and price.
+ * Binding for R.layout.row_single_checkout_product: an extra product chosen on or off, with a
+ * status icon, image, name and price.
  */
 public abstract class RowSingleCheckoutProductBinding extends ViewDataBinding {
   @NonNull

@@ -13,7 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.ixtador.adomicilioCentralizado.R;
 
 /**
- * Binding for R.layout.row_single_modifier_item: a modifier item chosen on or off, with a status icon.
+ * Binding for R.layout.row_single_modifier_item: a modifier item chosen on or off, with a status
+ * icon.
  */
 public abstract class RowSingleModifierItemBinding extends ViewDataBinding {
   @NonNull
