@@ -1,5 +1,7 @@
 package com.ixtador.adomicilioCentralizado.ui.addressList
 
+import android.graphics.drawable.GradientDrawable
+import android.graphics.drawable.InsetDrawable
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -8,8 +10,8 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.navigation.Navigation
 import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.google.android.material.divider.MaterialDividerItemDecoration
 import com.ixtador.adomicilioCentralizado.R
 import com.ixtador.adomicilioCentralizado.databinding.FragmentAddressListBinding
 import com.ixtador.adomicilioCentralizado.ui.completeAddress.CompleteAddressFragment
@@ -96,12 +98,17 @@ class AddressListFragment : Fragment() {
             layoutManager = LinearLayoutManager(context)
             adapter = AddressAdapter(AddressAdapterListener())
 
-            val dividerItemDecoration = MaterialDividerItemDecoration(
+            // MaterialDividerItemDecoration (material 1.5) does not link here: a 1dp line of the
+            // same colour and start inset, drawn by DividerItemDecoration.
+            val dividerItemDecoration = DividerItemDecoration(
                 context, LinearLayoutManager.VERTICAL
             ).also {
-                it.dividerColor = resources.getColor(R.color.secondary_background, null)
+                val line = GradientDrawable().apply {
+                    setColor(resources.getColor(R.color.secondary_background, null))
+                    setSize(0, dpToPixel(1f))
+                }
                 // The 10dp start inset is converted to pixels for the current screen density.
-                it.dividerInsetStart = dpToPixel(10f)
+                it.setDrawable(InsetDrawable(line, dpToPixel(10f), 0, 0, 0))
             }
             addItemDecoration(dividerItemDecoration)
         }
@@ -134,8 +141,8 @@ class AddressListFragment : Fragment() {
             BasicAlertDialog(
                 BasicAlertDialog.Data(
                     message = String.format(stringValue(R.string.delete_address_warning_message), address.shortDescription),
-                    positiveText = stringValue(R.string.cancel),
-                    negativeText = stringValue(R.string.confirm)
+                    positiveText = stringValue(R.string.confirm),
+                    negativeText = stringValue(R.string.cancel)
                 ),
                 object : BasicAlertDialog.Listener {
                     override fun onPositiveClick() {
@@ -163,7 +170,7 @@ class AddressListFragment : Fragment() {
 
             // The saved output is cleared whether or not it was present, so a later result never
             // picks up an earlier address.
-            SaveAddressFragment.getOutput()?.let { (address, _) ->
+            SaveAddressFragment.output?.let { (address, _) ->
                 viewModel.addOrUpdateAddress(address)
             }
             SaveAddressFragment.clearOutput()

@@ -2,7 +2,7 @@ package com.ixtador.adomicilioCentralizado.ui.completeAddress
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import com.ixtador.adomicilioCentralizado.databinding.RowAddressComponentInputBinding
 import com.ixtador.ixtadorFramework.utils.BaseAdapter
@@ -23,7 +23,7 @@ class AddressInputAdapter: BaseAdapter<AddressInputAdapter.ViewHolder>() {
         )
 		// Gives the row binding the parent's view-tree lifecycle owner, so LiveData values bound
 		// in the row layout are observed.
-		binding.lifecycleOwner = ViewTreeLifecycleOwner.get(parent)
+		binding.lifecycleOwner = parent.findViewTreeLifecycleOwner()
 		return ViewHolder(binding)
 	}
 	

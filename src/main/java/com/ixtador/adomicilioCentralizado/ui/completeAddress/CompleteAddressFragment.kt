@@ -23,7 +23,7 @@ import com.ixtador.adomicilioCentralizado.R
 import com.ixtador.adomicilioCentralizado.databinding.FragmentCompleteAddressBinding
 import com.ixtador.adomicilioCentralizado.utils.ApiAvailability
 import com.ixtador.adomicilioCentralizado.utils.MainApplication
-import com.ixtador.adomicilioCentralizado.utils.hms.getHmsLatLng
+import com.ixtador.adomicilioCentralizado.utils.hms.hmsLatLng
 import com.ixtador.adomicilioWebApi.models.Address
 import com.ixtador.ixtadorFramework.utils.autoCleared
 import com.ixtador.ixtadorFramework.utils.showSnackBar
@@ -102,8 +102,8 @@ class CompleteAddressFragment : Fragment() {
             // Copy the form inputs into the address before sharing it; swapping the order would
             // hand on stale values. A null list leaves the address unchanged.
             this@CompleteAddressFragment.viewModel.inputDataList.value?.let { inputList ->
-                updateAddress(
-                    inputList, this@CompleteAddressFragment.viewModel.address
+                inputList.updateAddress(
+                    this@CompleteAddressFragment.viewModel.address
                 )
             }
 
@@ -248,7 +248,7 @@ class CompleteAddressFragment : Fragment() {
 
             //Move Hms map camera position
             viewModel.address.coordinate?.let { latLng ->
-                getHmsLatLng(latLng)?.let { hmsLatLng ->
+                latLng.hmsLatLng?.let { hmsLatLng ->
                     hmsMap?.moveCamera(
                         com.huawei.hms.maps.CameraUpdateFactory.newLatLngZoom(
                             hmsLatLng,

@@ -50,7 +50,7 @@ class DeliveryTypeReadyFragment : Fragment() {
         // Removing this screen from the back stack stops Back on the main sections screen from
         // returning here.
         val navOptions = NavOptions.Builder()
-            .setPopUpTo(R.id.deliveryTypeReadyFragment, inclusive = true)
+            .setPopUpTo(R.id.deliveryTypeReadyFragment, true)
             .build()
         navHostFragment.navigate(R.id.mainSectionsFragment, null, navOptions)
     }

@@ -1,5 +1,7 @@
 package com.ixtador.adomicilioCentralizado.ui.saveAddress
 
+import android.graphics.drawable.GradientDrawable
+import android.graphics.drawable.InsetDrawable
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -18,7 +20,6 @@ import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.GoogleMapOptions
 import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.MapStyleOptions
-import com.google.android.material.divider.MaterialDividerItemDecoration
 import com.google.maps.android.ktx.awaitMap
 import com.huawei.hms.maps.HuaweiMap
 import com.huawei.hms.maps.HuaweiMapOptions
@@ -196,7 +197,7 @@ class SaveAddressFragment : Fragment() {
                     isMapToolbarEnabled = false
                     isMyLocationButtonEnabled = false
 
-                    isAllGesturesEnabled = false
+                    setAllGesturesEnabled(false)
                 }
             }
 
@@ -269,10 +270,13 @@ class SaveAddressFragment : Fragment() {
 
             addItemDecoration(object : RecyclerView.ItemDecoration() {})
 
-            val divider = MaterialDividerItemDecoration(context, DividerItemDecoration.VERTICAL)
-            divider.dividerColor = resources.getColor(R.color.secondary_background, null)
-            // 10dp start inset, converted to pixels for the divider.
-            divider.dividerInsetStart = dpToPixel(10f)
+            // MaterialDividerItemDecoration (material 1.5) does not link here: a 1dp line of the
+            // same colour, 10dp start inset, converted to pixels for the divider.
+            val divider = DividerItemDecoration(context, DividerItemDecoration.VERTICAL)
+            divider.setDrawable(InsetDrawable(GradientDrawable().apply {
+                setColor(resources.getColor(R.color.secondary_background, null))
+                setSize(0, dpToPixel(1f))
+            }, dpToPixel(10f), 0, 0, 0))
 
             addItemDecoration(divider)
         }

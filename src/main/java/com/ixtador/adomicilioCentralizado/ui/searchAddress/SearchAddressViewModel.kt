@@ -132,7 +132,7 @@ class SearchAddressViewModel : BaseViewModel(){
             val countries = AppConfig.constant?.googleGeoCodingCountryList ?: listOf("MX")
             val response = placesClient.awaitFindAutocompletePredictions {
                 setCountries(countries)
-                setLocationBias( DeviceLocationHelper.lastCoordinate?.let {
+                setLocationBias( DeviceLocationHelper.getLastCoordinate()?.let {
                     // Corners 1000 m away at 45° and 225° give a square of about 1414 m per side
                     // centred on the device. With no last coordinate, the bias is null and results
                     // are not biased.
@@ -247,13 +247,13 @@ class SearchAddressViewModel : BaseViewModel(){
     private fun loadDeviceAddress(){
 
         // Get user coordinate
-        if( !DeviceLocationHelper.isFullAccuracy ) {
+        if( !DeviceLocationHelper.isFullAccuracy() ) {
             hideLoadingAndShowKeyboard()
             return
         }
 
         // Validate last location
-        val location = DeviceLocationHelper.lastCoordinate
+        val location = DeviceLocationHelper.getLastCoordinate()
         if( location == null ){
             hideLoadingAndShowKeyboard()
             return

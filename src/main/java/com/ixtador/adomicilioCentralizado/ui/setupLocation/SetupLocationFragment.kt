@@ -25,8 +25,8 @@ import com.ixtador.adomicilioCentralizado.databinding.FragmentSetupLocationBindi
 import com.ixtador.adomicilioCentralizado.ui.completeAddress.SharedAddressViewModel
 import com.ixtador.adomicilioCentralizado.utils.ApiAvailability
 import com.ixtador.adomicilioCentralizado.utils.MainApplication
-import com.ixtador.adomicilioCentralizado.utils.hms.getGmsLatLng
-import com.ixtador.adomicilioCentralizado.utils.hms.getHmsLatLng
+import com.ixtador.adomicilioCentralizado.utils.hms.gmsLatLng
+import com.ixtador.adomicilioCentralizado.utils.hms.hmsLatLng
 import com.ixtador.ixtadorFramework.utils.FlowObserver
 import com.ixtador.ixtadorFramework.utils.autoCleared
 import com.ixtador.ixtadorFramework.utils.showSnackBar
@@ -60,7 +60,7 @@ class SetupLocationFragment : Fragment() {
         } else if (ApiAvailability.isHuaweiMobileServicesAvailable()) {
             // The Huawei position is converted to a Google LatLng so the range check in
             // onConfirmLocationClick works with a single type.
-            huaweiMap?.cameraPosition?.target?.getGmsLatLng()
+            huaweiMap?.cameraPosition?.target?.gmsLatLng
         } else {
             // With neither service available no map exists, so confirming does nothing.
             null
@@ -208,7 +208,7 @@ class SetupLocationFragment : Fragment() {
             // position.
             sharedAddressViewModel.address.value?.coordinate?.let {
                 // Move the camera to show the address coordinate.
-                it.getHmsLatLng()?.let { position ->
+                it.hmsLatLng?.let { position ->
                     huaweiMap?.moveCamera(
                         com.huawei.hms.maps.CameraUpdateFactory.newLatLngZoom(position, 18f)
                     )
@@ -216,7 +216,7 @@ class SetupLocationFragment : Fragment() {
             }
             // Add a circle to show the allowed range around the original address.
             sharedAddressViewModel.originalAddressCoordinate?.let { coordinate ->
-                coordinate.getHmsLatLng()?.let { originPosition ->
+                coordinate.hmsLatLng?.let { originPosition ->
                     val color = resources.getColor(R.color.primaryColor, null)
                     huaweiMap?.addCircle(
                         com.huawei.hms.maps.model.CircleOptions()
@@ -278,7 +278,7 @@ class SetupLocationFragment : Fragment() {
                 // The address object held by the ViewModel is mutated in place before it is passed
                 // to updateAddress.
                 updatedAddress.coordinate = it
-                sharedAddressViewModel.updateAddress(updatedAddress = updatedAddress)
+                sharedAddressViewModel.updateAddress(address = updatedAddress)
                 // Navigation back happens only after a successful update. Closing with
                 // onCloseClick discards the moved position.
                 findNavController().popBackStack()

@@ -121,7 +121,7 @@ class TableSetupFragment : Fragment() {
             when (it) {
                 TableSetupViewModel.Event.OnUpdateOrderSetup -> {
                     // Emitted once the configuration has been saved.
-                    goToMainSections(this)
+                    goToMainSections()
                 }
             }
         }) { }
@@ -143,7 +143,7 @@ class TableSetupFragment : Fragment() {
     private fun goToValidPreviousDestination() {
         val isPopBackStackSuccess = with(findNavController()) {
             val previousDestinations =
-                currentBackStack.value.map { it.destination.id }.toSet()
+                backStack.map { it.destination.id }.toSet()
             val validDestinations = setOf(
                 R.id.splashFragment,
                 R.id.loginFragment,
@@ -161,9 +161,9 @@ class TableSetupFragment : Fragment() {
         // whether the shared order already has a valid delivery setup.
         if (!isPopBackStackSuccess) {
             if (Order.shared.hasValidDeliverySetup)
-                goToMainSections(this)
+                goToMainSections()
             else
-                goToOnboarding(this)
+                goToOnboarding()
         }
     }
 }

@@ -142,7 +142,7 @@ class TableSetupViewModel(private val tableUrl: String): BaseViewModel() {
 		viewModelScope.launch {
 			_isExecuting.postValue(true)
 
-			val result = OrderWebApi.getCartWithTotals(order, isNewOrder = true)
+			val result = OrderWebApi.getCartWithTotals(order, setInfo = true)
 
 			_isExecuting.postValue(false)
 
