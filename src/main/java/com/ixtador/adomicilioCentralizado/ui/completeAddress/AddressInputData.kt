@@ -48,7 +48,7 @@ class AddressInputData(
                             stringValue(R.string.street),
                             null,
                             data,
-                            LiveDataValidator(data, error = error),
+                            LiveDataValidator(data, mandatoryMessage = error),
                             InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_SENTENCES or InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS
                         )
                     }
@@ -64,7 +64,7 @@ class AddressInputData(
                             stringValue(R.string.exterior_number),
                             stringValue(R.string.address_number_helper_text),
                             data,
-                            LiveDataValidator(data, error = error),
+                            LiveDataValidator(data, mandatoryMessage = error),
                             InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_SENTENCES or InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS
                         )
                     }
@@ -93,7 +93,7 @@ class AddressInputData(
                             stringValue(R.string.neighborhood),
                             null,
                             data,
-                            LiveDataValidator(data, error = error),
+                            LiveDataValidator(data, mandatoryMessage = error),
                             InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_SENTENCES or InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS
                         )
                     }
@@ -109,13 +109,13 @@ class AddressInputData(
                             stringValue(R.string.zip_code),
                             stringValue(R.string.zip_code_helper_text),
                             data,
-                            LiveDataValidator(data, error = error).apply {
+                            LiveDataValidator(data, mandatoryMessage = error).apply {
                                 // On top of the required check, the trimmed value must be exactly
                                 // five digits. " 01234 " passes, while "1234" and "12a45" fail. A
                                 // null value fails.
                                 addRule(
-                                    error = stringValue(R.string.invalid_format),
-                                    rule = { it?.trim()?.matches(Regex("^\\d{5}\$")) ?: false }
+                                    errorMsg = stringValue(R.string.invalid_format),
+                                    predicate = { it?.trim()?.matches(Regex("^\\d{5}\$")) ?: false }
                                 )
                             },
                             InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_VARIATION_NORMAL
@@ -130,7 +130,7 @@ class AddressInputData(
                             stringValue(R.string.municipality_helper_text),
                             null,
                             data,
-                            LiveDataValidator(data, error = error),
+                            LiveDataValidator(data, mandatoryMessage = error),
                             InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_SENTENCES or InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS
                         )
                     }
@@ -143,7 +143,7 @@ class AddressInputData(
                             stringValue(R.string.address_state),
                             null,
                             data,
-                            LiveDataValidator(data, error = error),
+                            LiveDataValidator(data, mandatoryMessage = error),
                             InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_SENTENCES or InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS
                         )
                     }
