@@ -174,7 +174,7 @@ class T3coHolaCash(
             optionalData["window_position_x"] = null
             optionalData["window_position_y"] = null
             optionalData["color_depth"] = null
-            optionalData["pixel_depth"] = DeviceUtils.getDisplayMetrics().density
+            optionalData["pixel_depth"] = DeviceUtils.displayMetrics.density
             optionalData["pixel_ratio"] = null
 
             // Keys set to null, such as is_rooted_device, are removed here and never appear in the

@@ -14,7 +14,7 @@ import androidx.navigation.NavOptions
 import androidx.navigation.Navigation
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.navGraphViewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.ixtador.adomicilioCentralizado.R
 import com.ixtador.adomicilioCentralizado.databinding.FragmentConnectingWithBranchBinding
 import com.ixtador.adomicilioCentralizado.ui.cartDetail.GetCartOutputViewModel
@@ -23,6 +23,7 @@ import com.ixtador.adomicilioCentralizado.ui.orderDetail.OrderDetailFragmentArgs
 import com.ixtador.adomicilioCentralizado.utils.AppFlowUtils
 import com.ixtador.adomicilioCentralizado.utils.TrackingOrderViewModel
 import com.ixtador.adomicilioCentralizado.utils.existBackStackEntry
+import com.ixtador.adomicilioCentralizado.utils.getRootDestinationId
 import com.ixtador.adomicilioWebApi.models.Order
 import com.ixtador.adomicilioWebApi.models.OrderPlace
 import com.ixtador.ixtadorFramework.utils.FlowObserver
@@ -44,7 +45,7 @@ class ConnectingWithBranchFragment : Fragment() {
      */
     private val viewModel by viewModels<ConnectingWithBranchViewModel> {
         ConnectingWithBranchViewModel.Factory(
-            getCartOutputViewModel.placeInput,
+            getCartOutputViewModel.getPlaceInput(),
             args.inputData
         )
     }
@@ -58,8 +59,8 @@ class ConnectingWithBranchFragment : Fragment() {
      * stack, and orderDetailFragment if not.
      */
     private fun getRootDestinationId(): Int {
-        return com.ixtador.adomicilioCentralizado.utils.getRootDestinationId(findNavController())
-            ?: if (existBackStackEntry(this, R.id.mainSectionsFragment)) {
+        return findNavController().getRootDestinationId()
+            ?: if (existBackStackEntry(R.id.mainSectionsFragment)) {
                 R.id.mainSectionsFragment
             } else {
                 R.id.orderDetailFragment

@@ -214,12 +214,12 @@ class ConnectingWithBranchViewModel constructor(
         if (placeInput.order.isAllowedToRetryPayment.not()) {
             triesToPlace = 0
         }
-        setOrderPlaceShown(placeInput.order)
+        placeInput.order.setOrderPlaceShown()
         EventReporter.purchaseError(placeInput.order, error)
     }
 
     private suspend fun onPlaceSuccess() {
-        postPlaceTasks(placeInput.order)
+        placeInput.order.postPlaceTasks()
     }
 
     fun onCloseClick() {

@@ -16,6 +16,25 @@ import com.ixtador.t3coholacash.T3coHolaCash
 import com.ixtador.ixtadorFramework.utils.stringValue
 import com.ixtador.ixtadorFramework.webApi.ServerError
 import com.ixtador.ixtadorFramework.webApi.WebApiResult
+import android.content.Context
+import com.mastercard.gateway.android.sdk.Gateway
+import com.mastercard.gateway.android.sdk.GatewayCallback
+import com.mercadopago.android.px.model.Device
+import com.mercadopago.android.px.model.SavedCardToken
+import com.mercadopago.android.px.model.Token
+import com.mercadopago.android.px.model.exceptions.ApiException
+import com.mercadopago.android.px.services.Callback
+import com.mercadopago.android.px.services.MercadoPagoServices
+import com.stripe.android.Stripe
+import com.stripe.android.createCardToken
+import com.ixtador.adomicilioCentralizado.utils.DeviceLocationHelper
+import com.ixtador.adomicilioCentralizado.utils.MainApplication
+import com.ixtador.adomicilioWebApi.appConfig.AppConfigPayment
+import com.ixtador.t3coOpenPay.T3coOpenPay
+import com.ixtador.ixtadorFramework.utils.DeviceUtils
+import kotlinx.coroutines.runBlocking
+import mx.lorneno.android.exceptions.OpenpayServiceException
+import mx.lorneno.android.exceptions.ServiceUnavailableException
 
 class CardManager {
     companion object {
@@ -136,7 +155,7 @@ class CardManager {
             return "$firstName $lastName".trim()
         }
 
-        fun getOpenPayCard(): mx.lorneno.android.model.Card {
+        val openPayCard: mx.lorneno.android.model.Card get() {
             val card = mx.lorneno.android.model.Card()
             card.cardNumber = cardNumber
             card.holderName = getName()
@@ -148,7 +167,7 @@ class CardManager {
             return card
         }
 
-        fun getStripeCard(): CardParams {
+        val stripeCard: CardParams get() {
             // Unlike the OpenPay and EVO cards, Stripe receives the year exactly as stored,
             // without reducing it to two digits.
             return CardParams(
@@ -156,7 +175,7 @@ class CardManager {
             )
         }
 
-        fun getHolaCashCard(): T3coHolaCash.Card {
+        val holaCashCard: T3coHolaCash.Card get() {
             return T3coHolaCash.Card(
                 firstName,
                 lastName,
@@ -168,7 +187,7 @@ class CardManager {
             )
         }
 
-        fun getEvoCard(): GatewayMap {
+        val evoCard: GatewayMap get() {
             return GatewayMap().set(
                 "sourceOfFunds.provided.card.nameOnCard",
                 getName()
@@ -190,12 +209,12 @@ class CardManager {
             )
         }
 
-        fun getFiservCard(): T3coFiserv.Card {
+        val fiservCard: T3coFiserv.Card get() {
             // Fiserv receives the year unchanged.
             return T3coFiserv.Card(getName(), cardNumber, expirationYear, expirationMonth, cvv)
         }
 
-        fun getMercadoPagoCard(): CardToken {
+        val mercadoPagoCard: CardToken get() {
             return CardToken(
                 cardNumber,
                 expirationMonth,
@@ -207,7 +226,7 @@ class CardManager {
             )
         }
 
-        fun getCard(): Card {
+        val card: Card get() {
             val card = Card()
             card.holderFirstName = firstName
             card.holderLastName = lastName
@@ -248,4 +267,294 @@ class CardManager {
     interface SessionListener {
         suspend fun onResult(result: WebApiResult<String>)
     }
+}
+
+public suspend fun CardManager.Companion.getSessionId(gateway: AppConfigPayment.TokenizationType, activity: Activity): String? {
+    var sessionId: String? = null
+    when (gateway) {
+        AppConfigPayment.TokenizationType.OPEN_PAY -> {
+            // Only OpenPay and Hola Cash produce an anti-fraud session id. Every other gateway
+            // returns null, and so does OpenPay when its remote config is incomplete.
+            sessionId = CardManager.getOpenPayInstance()?.deviceCollectorDefaultImpl?.setup(activity)
+        }
+
+        AppConfigPayment.TokenizationType.HOLA_CASH -> {
+            sessionId = T3coHolaCash.getAntiFraudMetadata(DeviceLocationHelper.lastLocation)
+        }
+
+        else -> {}
+    }
+    return sessionId
+}
+
+
+
+public suspend fun CardManager.Companion.stripeTokenization(cardData: CardManager.Data, listener: CardManager.Listener) {
+    val context = (MainApplication.shared as Context)
+    // AppConfig
+    val publishableKey = AppConfig.payment?.stripePublicKey ?: ""
+    val stripe = Stripe(context, publishableKey)
+    // The try also wraps saveCard, so an exception thrown while saving is reported through the
+    // listener just like a tokenization failure.
+    try {
+        val token = stripe.createCardToken(cardData.stripeCard)
+
+        val card = cardData.card
+        // Stripe has no separate device session, so the token id is stored as both deviceId and
+        // token.
+        card.deviceId = token.id
+        card.token = token.id
+
+        saveCard(card, cardData.cardNumber, listener)
+    } catch (pe: Exception) {
+        // The error code comes from the exception's hashCode, so it differs between failures and
+        // cannot be matched against fixed codes.
+        val error = ServerError(pe.hashCode(), pe.localizedMessage ?: "Error al crear token")
+        listener.onResult(WebApiResult.Failure(error))
+    }
+}
+
+private fun CardManager.Companion.getOpenPayInstance(): T3coOpenPay? {
+    val merchantId = AppConfig.payment?.openPayMerchantID
+    val publicKeyOpenPay = AppConfig.payment?.openPayPublicKey
+    val isGroupTokenization = AppConfig.payment?.openPayIsGroupTokenization
+    val isProduction = AppConfig.payment?.openPayIsProduction
+
+    // All four values must be present. If any is missing, this returns null and callers report a
+    // remote configuration error.
+    if (merchantId != null && publicKeyOpenPay != null && isGroupTokenization != null && isProduction != null) {
+        return T3coOpenPay(merchantId, publicKeyOpenPay, isProduction, isGroupTokenization)
+    } else {
+        return null
+    }
+}
+
+public suspend fun CardManager.Companion.openPayTokenization(cardData: CardManager.Data, listener: CardManager.Listener, activity: Activity) {
+    val openPay = getOpenPayInstance()
+    if (openPay == null) {
+        val error = ServerError(1, "Error al obtener la configuración remota")
+        listener.onResult(WebApiResult.Failure(error))
+    } else {
+        when (val result = openPay.variantCreateToken(cardData.openPayCard)) {
+            is T3coOpenPay.MyOpenPayResult.Failure -> {
+                val exception = result.exception
+                val error = when (exception) {
+                    is OpenpayServiceException -> {
+                        ServerError(exception.errorCode, exception.description ?: "OpenpayServiceException")
+                    }
+
+                    is ServiceUnavailableException -> {
+                        ServerError(exception.hashCode(), exception.message ?: "ServiceUnavailableException")
+                    }
+
+                    else -> {
+                        ServerError(exception.hashCode(), exception.localizedMessage ?: "Error al crear token")
+                    }
+                }
+                listener.onResult(WebApiResult.Failure(error))
+            }
+
+            is T3coOpenPay.MyOpenPayResult.Success -> {
+                val card = cardData.card
+                // The device session is set up again here with the activity. It is then sent with
+                // the token for OpenPay's fraud checks.
+                card.deviceId = openPay.deviceCollectorDefaultImpl.setup(activity)
+                card.token = result.token.id
+
+                // Devolver de una vez la tarjeta si es pago directo
+                if (AppConfig.payment?.tokenizationType == AppConfigPayment.TokenizationType.OPEN_PAY_DIRECT_PAYMENT) {
+                    listener.onResult(WebApiResult.Success(card), null)
+                } else {
+                    saveCard(card, cardData.cardNumber, listener)
+                }
+            }
+
+            else -> {
+                val error = ServerError(1, "Error al crear token")
+                listener.onResult(WebApiResult.Failure(error))
+            }
+        }
+    }
+}
+
+public suspend fun CardManager.Companion.holaCashTokenization(cardData: CardManager.Data, listener: CardManager.Listener) {
+    val key = AppConfig.payment?.holaCashPublicKey ?: ""
+    // Missing config falls back to non-production.
+    val isProduction = AppConfig.payment?.holaCashIsProduction ?: false
+    val holaCash = T3coHolaCash(key, isProduction)
+
+    val result = holaCash.createCardToken(cardData.holaCashCard, DeviceLocationHelper.lastLocation)
+    when (result) {
+        is WebApiResult.Failure -> listener.onResult(WebApiResult.Failure(result.error))
+        is WebApiResult.Success -> {
+            val card = cardData.card
+            // Hola Cash returns only a token, so the device id is the app installation id.
+            card.deviceId = DeviceUtils.installationId()
+            card.token = result.response
+
+            saveCard(card, cardData.cardNumber, listener)
+        }
+    }
+}
+
+private fun CardManager.Companion.getMercadoPagoServicesInstance(activity: Activity): MercadoPagoServices? {
+    // AppConfig
+    val publicKey = AppConfig.payment?.mercadoPagoPublicKey
+    // A blank key counts as missing, the same as null.
+    if (!publicKey.isNullOrBlank()) {
+        return MercadoPagoServices(activity, publicKey, null)
+    } else {
+        return null
+    }
+}
+
+public suspend fun CardManager.Companion.mercadoPagoTokenization(cardData: CardManager.Data, listener: CardManager.Listener, activity: Activity) {
+    val mercadoPago = getMercadoPagoServicesInstance(activity)
+    if (mercadoPago == null) {
+        listener.onResult(WebApiResult.Failure(ServerError(1, "Error al obtener la configuración remota")))
+        return
+    }
+
+    val cardToken = cardData.mercadoPagoCard
+    cardToken.setDevice(Device(MainApplication.shared as Context))
+    mercadoPago.createToken(cardToken, object : Callback<Token>() {
+        override fun success(responseToken: Token?) {
+            val card = cardData.card
+            card.deviceId = responseToken?.id
+            card.token = responseToken?.id
+
+            // The SDK callback is not a suspend function, so runBlocking blocks the callback's
+            // thread until saveCard and the listener call finish.
+            runBlocking { saveCard(card, cardData.cardNumber, listener) }
+        }
+
+        override fun failure(apiException: ApiException?) {
+            runBlocking { listener.onResult(WebApiResult.Failure(ServerError(1, apiException?.message ?: "Error al tokenizar con Mercado Pago"))) }
+        }
+    })
+}
+
+public suspend fun CardManager.Companion.evoTokenization(cardData: CardManager.Data, listener: CardManager.Listener) {
+    // AppConfig
+    val merchantId = AppConfig.payment?.evoPaymentsMerchantID
+    // Falls back to API version 58 when the config does not give one. It is sent to the gateway as
+    // a string.
+    val apiVersion = AppConfig.payment?.evoPaymentsAPIVersion ?: 58
+
+    if (merchantId.isNullOrBlank()) {
+        val result = WebApiResult.Failure<Card>(ServerError(1, "Error al obtener la configuración remota"))
+        listener.onResult(result)
+        return
+    }
+
+    // The region is fixed to NORTH_AMERICA whatever the merchant's config says.
+    val gateway = Gateway()
+        .setRegion(Gateway.Region.NORTH_AMERICA)
+        .setMerchantId(merchantId)
+
+    // The session is created by the app's own backend first. updateSession then attaches the card
+    // data to it, so no card token ever comes back.
+    when (val sessionResult = CardWebApi.getSessionIdForPayment()) {
+        is WebApiResult.Failure -> listener.onResult(WebApiResult.Failure(sessionResult.error))
+        is WebApiResult.Success -> {
+            val sessionId = sessionResult.response
+
+            gateway.updateSession(sessionId, apiVersion.toString(), cardData.evoCard, object : GatewayCallback {
+                override fun onError(throwable: Throwable?) {
+                    runBlocking { listener.onResult(WebApiResult.Failure(ServerError(1, throwable?.localizedMessage ?: "Error updating session"))) }
+                }
+
+                override fun onSuccess(map: GatewayMap) {
+                    runBlocking {
+                        val card = cardData.card
+                        // The backend session id, not a card token, identifies the card to
+                        // saveCard, so it fills both fields.
+                        card.deviceId = sessionId
+                        card.token = sessionId
+
+                        saveCard(card, cardData.cardNumber, listener)
+                    }
+                }
+            })
+        }
+    }
+}
+
+public suspend fun CardManager.Companion.fiservTokenization(cardData: CardManager.Data, listener: CardManager.Listener) {
+    // Obtener credenciales desde AppConfig
+    val apiKey = AppConfig.payment?.fiservApiKey
+    val apiSecret = AppConfig.payment?.fiservApiSecret
+    val isProduction = AppConfig.payment?.fiservIsProduction ?: false
+    val storeId = AppConfig.payment?.fiservStoreId
+
+    // All three credentials are required. isProduction alone defaults to false.
+    if (apiKey.isNullOrBlank() || apiSecret.isNullOrBlank() || storeId.isNullOrBlank()) {
+        listener.onResult(WebApiResult.Failure(ServerError(1, "Error al obtener la configuración remota")))
+        return
+    }
+
+    val fiserv = T3coFiserv(apiKey, apiSecret, storeId, isProduction)
+
+    val result = try {
+        fiserv.createCardToken(cardData.fiservCard)
+    } catch (e: Exception) {
+        e.printStackTrace()
+        listener.onResult(WebApiResult.Failure(ServerError(1, e.localizedMessage ?: "Error al tokenizar con Fiserv")))
+        return
+    }
+
+    when (result) {
+        is WebApiResult.Failure -> {
+            listener.onResult(WebApiResult.Failure(result.error))
+        }
+        is WebApiResult.Success -> {
+            val card = cardData.card
+            // As with Hola Cash, Fiserv yields only a token, so the installation id stands in as
+            // the device id.
+            card.deviceId = DeviceUtils.installationId()
+            card.token = result.response
+            saveCard(card, cardData.cardNumber, listener)
+        }
+    }
+}
+
+public suspend fun CardManager.Companion.mercadoPagoSessionId(card: Card, activity: Activity, listener: CardManager.SessionListener) {
+
+    val mercadoPago = getMercadoPagoServicesInstance(activity)
+    if (mercadoPago == null) {
+        listener.onResult(WebApiResult.Failure(ServerError(1, "Error al obtener la configuración remota")))
+        return
+    }
+    val externalId = card.externalId
+    val cvv = card.cvv
+
+    // A saved card can only be re-tokenized with both its external id and its CVV. Blank values
+    // fail before any network call.
+    if (externalId.isNullOrBlank() || cvv.isNullOrBlank()) {
+        listener.onResult(WebApiResult.Failure(ServerError(1, "Error al obtener los datos necesarios de la tarjeta para comunicarse con Mercado Pago")))
+        return
+    }
+
+    // The one-time token created from the stored card and CVV is returned to the listener as the
+    // session id.
+    val sessionCardData = SavedCardToken(externalId, cvv)
+    sessionCardData.setDevice(MainApplication.shared as Context)
+    mercadoPago.createToken(sessionCardData, object : Callback<Token>() {
+        override fun success(responseToken: Token?) {
+            var id = responseToken?.id
+
+            runBlocking {
+                // A success callback without a token id is still reported as a failure.
+                if (id != null) {
+                    listener.onResult(WebApiResult.Success(id))
+                } else {
+                    listener.onResult(WebApiResult.Failure(ServerError(1, "Error al obtener la información de la tarjeta con Mercado Pago")))
+                }
+            }
+        }
+
+        override fun failure(apiException: ApiException?) {
+            runBlocking { listener.onResult(WebApiResult.Failure(ServerError(1, apiException?.message ?: "Error al tokenizar con Mercado Pago"))) }
+        }
+    })
 }

@@ -175,9 +175,9 @@ class NewCardFragment: Fragment() {
             val data = CardManager.Data(
                 firstName = firstName,
                 lastName = lastName,
-                number = cardNumber,
-                expYear = expYear.toInt(),
-                expMonth = expMonth.toInt(),
+                cardNumber = cardNumber,
+                expirationYear = expYear.toInt(),
+                expirationMonth = expMonth.toInt(),
                 cvv = cvc,
                 phone = phone,
                 email = email,
@@ -185,11 +185,11 @@ class NewCardFragment: Fragment() {
                 exteriorNumber = exteriorNumber,
                 interiorNumber = interiorNumber,
                 neighborhood = neighborhood,
-                zip = zip,
-                city = city,
+                zipCode = zip,
+                municipality = city,
                 country = addressCountry,
                 state = addressState,
-                isCreditCard = isCreditCard
+                isCredit = isCreditCard
             )
 
             viewModel.addCard(data, requireActivity())
@@ -283,13 +283,13 @@ class NewCardFragment: Fragment() {
             when (event) {
                 is NewCardViewModel.Event.ShowAlert -> {
                     showInAlert(
-                        text = event.message,
+                        message = event.message,
                         context = requireContext()
                     )
                 }
                 is NewCardViewModel.Event.ShowToast -> {
                     showSnackBar(
-                        text = event.message,
+                        message = event.message,
                         view = binding.root
                     )
                 }
@@ -312,7 +312,7 @@ class NewCardFragment: Fragment() {
     private fun setupCardWidget() {
         // Postal code is turned off in the widget because the zip code is collected by the billing
         // address fields.
-        binding.cardInputWidget.setPostalCodeEnabled(false)
+        binding.cardInputWidget.postalCodeEnabled = false
     }
 
     private fun setupCountries(countries: ArrayList<Country>) {

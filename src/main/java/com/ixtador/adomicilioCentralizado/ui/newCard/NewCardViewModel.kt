@@ -58,7 +58,7 @@ class NewCardViewModel : BaseViewModel() {
     val selectedState: State?
         get() = _selectedState
 
-    val engineImage = MutableLiveData<Int?>(getPaymentEngineLogo(AppConfig))
+    val engineImage = MutableLiveData<Int?>(AppConfig.getPaymentEngineLogo())
 
     /**
      * Validation
@@ -69,11 +69,11 @@ class NewCardViewModel : BaseViewModel() {
     /**
      * Contact fields start from the signed-in user's data, or stay empty when there is none.
      */
-    val firstNameLiveData = MutableLiveData(User.shared?.firstName)
+    val firstNameLiveData = MutableLiveData<String>(User.shared?.firstName)
     val firstNameValidator = LiveDataValidator(firstNameLiveData)
-    val lastNameLiveData = MutableLiveData(User.shared?.lastName)
+    val lastNameLiveData = MutableLiveData<String>(User.shared?.lastName)
     val lastNameValidator = LiveDataValidator(lastNameLiveData)
-    val phoneLiveData = MutableLiveData(User.shared?.phone)
+    val phoneLiveData = MutableLiveData<String>(User.shared?.phone)
     val phoneValidator = LiveDataValidator(phoneLiveData).apply {
         addRule(stringValue(R.string.invalid_format)) {
             // Builds the pattern from the configured length range, 10 to 10 digits if none is set.
@@ -83,7 +83,7 @@ class NewCardViewModel : BaseViewModel() {
             "^\\d{${range.first},${range.last}}$".toRegex().matches(it?.trim() ?: return@addRule false)
         }
     }
-    val emailLiveData = MutableLiveData(User.shared?.credential?.login)
+    val emailLiveData = MutableLiveData<String>(User.shared?.credential?.login)
     val emailValidator = LiveDataValidator(emailLiveData).apply {
         addRule(stringValue(R.string.invalid_format)) {
             // A null email is matched as an empty string, so it always fails this rule.

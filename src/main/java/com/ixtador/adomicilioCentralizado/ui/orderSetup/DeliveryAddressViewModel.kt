@@ -98,7 +98,7 @@ class DeliveryAddressViewModel : BaseViewModel() {
                 it.selected = true
             }
             null,
-            is Order.DeliveryType.TakeAway -> Unit
+            is Order.DeliveryType.Pickup, is Order.DeliveryType.Table -> Unit
         }
     }
 

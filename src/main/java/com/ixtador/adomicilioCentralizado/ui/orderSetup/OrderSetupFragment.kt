@@ -277,15 +277,15 @@ class OrderSetupFragment : Fragment() {
 
         // Disabled options are removed from the group, not hidden, so they never take part in
         // checking.
-        if (!orderSetupViewModel.isDeliveryEnabled) {
+        if (!orderSetupViewModel.isDeliveryEnabled()) {
             binding.deliveryTypeGroup.removeView(binding.deliveryButton)
         }
 
-        if (!orderSetupViewModel.isPickupEnabled) {
+        if (!orderSetupViewModel.isPickupEnabled()) {
             binding.deliveryTypeGroup.removeView(binding.pickupButton)
         }
 
-        if (!orderSetupViewModel.isTableEnabled) {
+        if (!orderSetupViewModel.isTableEnabled()) {
             binding.deliveryTypeGroup.removeView(binding.tableButton)
         }
     }
@@ -336,7 +336,7 @@ class OrderSetupFragment : Fragment() {
         binding.pickupView.searchTextField.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
             override fun onQueryTextChange(query: String): Boolean {
                 // The query is saved before filtering, so the view model keeps the latest text.
-                pickupBranchViewModel.setSavedQuery(query)
+                pickupBranchViewModel.savedQuery = query
                 pickupBranchViewModel.postFilterBranches(query)
                 return true
             }

@@ -176,7 +176,7 @@ class OrderSetupViewModel(deliveryEnabled: Boolean, pickUpEnabled: Boolean, tabl
             when (result) {
                 is WebApiResult.Failure -> eventChannel.send(Event.ShowToast(result.error.message))
                 is WebApiResult.Success -> {
-                    val didChangeDeliveryType = didChangeDeliveryType(Order.shared, order)
+                    val didChangeDeliveryType = Order.shared.didChangeDeliveryType(order)
                     // Read before Order.updateForSetCartInfo, so both change flags compare the new
                     // order with the previous Order.shared.
                     val didChangeBranchBeforeUpdate = Order.shared.branch?.id != order.branch?.id

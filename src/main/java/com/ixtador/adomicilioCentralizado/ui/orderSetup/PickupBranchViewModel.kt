@@ -46,7 +46,7 @@ class PickupBranchViewModel : BaseViewModel() {
             _isLoading.value = true
             viewModelScope.launch {
                 val input = GetBranchesForPickUpInput(
-                    DeviceLocationHelper.lastCoordinate,
+                    DeviceLocationHelper.getLastCoordinate(),
                     true,
                     null
                 )
@@ -82,6 +82,7 @@ class PickupBranchViewModel : BaseViewModel() {
             is Order.DeliveryType.Pickup -> {
                 branches.find { it.id == deliveryType.branch.id }?.selected = true
             }
+            else -> {}
         }
     }
 }

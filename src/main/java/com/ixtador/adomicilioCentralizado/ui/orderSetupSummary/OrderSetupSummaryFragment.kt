@@ -140,7 +140,7 @@ class OrderSetupSummaryFragment: Fragment() {
             ) {
                 // Removing the key consumes the date, so later resumes keep the date already set.
                 backstackEntry.savedStateHandle.remove<Long>("ON_NEW_DATE")?.let {
-                    viewModel.scheduledDate = Date(it)
+                    viewModel.setScheduledDate(Date(it))
                 }
             }
         }

@@ -163,7 +163,7 @@ class OrderSetupSummaryViewModel : BaseViewModel() {
     fun saveConfiguration(order: Order, continueFlow: Boolean = false) {
         _isExecuting.value = true
         viewModelScope.launch {
-            val result = OrderWebApi.getCartWithTotals(order, updateDeliveryTimeInterval = true)
+            val result = OrderWebApi.getCartWithTotals(order, setInfo = true)
             // postValue because this runs after the suspending call. The flag is cleared before
             // the result is inspected, on both success and failure.
             _isExecuting.postValue(false)

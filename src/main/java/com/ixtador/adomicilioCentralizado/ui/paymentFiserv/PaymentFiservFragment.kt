@@ -44,7 +44,7 @@ class PaymentFiservFragment() : Fragment() {
         PaymentFiservViewModel.Factory(
             args.paymentView,
             args.isIframe,
-            getCartOutputViewModel.placeInput
+            getCartOutputViewModel.getPlaceInput()
         )
     }
 
@@ -72,7 +72,7 @@ class PaymentFiservFragment() : Fragment() {
     private fun setupUI() {
         this.activity?.onBackPressedDispatcher
             ?.addCallback(viewLifecycleOwner) {
-                this.validateClose()
+                this@PaymentFiservFragment.validateClose()
             }
 
         this.binding.webView.apply {
@@ -112,7 +112,7 @@ class PaymentFiservFragment() : Fragment() {
     }
 
     private fun validateClose() {
-        if (this.viewModel.isWaiting().value != true) {
+        if (this.viewModel.isWaiting.value != true) {
             this.close(STATUS_CANCEL)
         } else {
 
@@ -120,8 +120,8 @@ class PaymentFiservFragment() : Fragment() {
                 BasicAlertDialog.Data(
                     title = stringValue(R.string.attention_exclamation).uppercase(),
                     message = stringValue(R.string.cancel_payment_validation),
-                    positiveTitle = stringValue(R.string.close),
-                    negativeTitle = stringValue(R.string.continue_text)
+                    positiveText = stringValue(R.string.close),
+                    negativeText = stringValue(R.string.continue_text)
                 ),
 
                 object : BasicAlertDialog.Listener {

@@ -96,7 +96,7 @@ open class PaymentBaseFragment : Fragment() {
         // The gateway must be set from the current branch before it is read. A missing branch
         // passes a null id.
         paymentViewModel.setupPaymentGateway(Order.shared.branch?.paymentGatewayId)
-        val paymentGateway = paymentViewModel.getPaymentGateway()
+        val paymentGateway = paymentViewModel.paymentGateway
         when (paymentGateway) {
             // These gateways need the CVV before validation goes on.
             AppConfigPayment.TokenizationType.STRIPE,
@@ -301,7 +301,7 @@ open class PaymentBaseFragment : Fragment() {
         val navController = Navigation.findNavController(requireActivity(), R.id.initial_nav_host_fragment)
         // This pops back to the sections screen if it is in the back stack, otherwise to the order
         // detail screen. Both are popped inclusively.
-        val popUpId = if (existBackStackEntry(this, R.id.mainSectionsFragment)) {
+        val popUpId = if (existBackStackEntry(R.id.mainSectionsFragment)) {
             R.id.mainSectionsFragment
         } else R.id.orderDetailFragment
         val builder = NavOptions.Builder().setPopUpTo(popUpId, true)
@@ -326,7 +326,7 @@ open class PaymentBaseFragment : Fragment() {
                 if (result) {
                     // The card output is cleared once taken, so a later true result without a new
                     // card does nothing.
-                    NewCardFragment.getCardOutput()?.let { card ->
+                    NewCardFragment.cardOutput?.let { card ->
                         NewCardFragment.clearOutput()
                         // A direct payment goes straight on with the new card, using its device id
                         // as the order's session id. Otherwise the subclass decides.

@@ -37,7 +37,7 @@ class PaymentSelectionFragment : PaymentBaseFragment() {
     private val viewModel: PaymentSelectionViewModel by viewModels {
         // The factory runs only on first access to viewModel, in onViewCreated, so it can read the
         // cart view model even though that is declared below.
-        PaymentSelectionViewModel.Factory(loyaltyProviderId = getCartOutputViewModel.loyaltyProviderId)
+        PaymentSelectionViewModel.Factory(loyaltyProviderId = getCartOutputViewModel.getLoyaltyProviderId())
     }
     /**
      * Scoped to cart_nav_graph, so this instance is shared with the other cart screens. This
@@ -161,7 +161,7 @@ class PaymentSelectionFragment : PaymentBaseFragment() {
     }
 
     override fun didCreateNewCard(card: Card) {
-        viewModel.addNewCard(newCard = card)
+        viewModel.addNewCard(card = card)
     }
 
     /**
@@ -174,7 +174,7 @@ class PaymentSelectionFragment : PaymentBaseFragment() {
         updateTotals()
     }
 
-    private fun continuePlaceFlow(totals: OrderTotal) {
+    private fun continuePlaceFlow(totals: OrderTotal?) {
         getCartOutputViewModel.updatedTotals = totals
         // Reset selected tip
         Order.shared.tip = 0f
@@ -191,7 +191,7 @@ class PaymentSelectionFragment : PaymentBaseFragment() {
                     getCartOutputViewModel.updatedTotals?.total?.let {
                         EventReporter.selectPaymentType(
                             order = Order.shared,
-                            value = it,
+                            total = it,
                         )
                     }
                     findNavController().navigate(R.id.connectingWithBranchFragment)
@@ -212,10 +212,10 @@ class PaymentSelectionFragment : PaymentBaseFragment() {
             getCartOutputViewModel.updatedTotals?.total?.let {
                 EventReporter.selectPaymentType(
                     order = Order.shared,
-                    value = it,
+                    total = it,
                 )
             }
-            validatePayment(getCartOutputViewModel.placeInput)
+            validatePayment(getCartOutputViewModel.getPlaceInput())
         }
     }
 
@@ -231,7 +231,7 @@ class PaymentSelectionFragment : PaymentBaseFragment() {
                     // Refetches totals with the current payment, forced, so the redeemed coupon is
                     // reflected. With no payment set, nothing is refreshed.
                     Order.shared.payment?.run {
-                        viewModel.updateTotals(this, forceFetch = true)
+                        viewModel.updateTotals(this, overrideTotals = true)
                     }
                 }
             },

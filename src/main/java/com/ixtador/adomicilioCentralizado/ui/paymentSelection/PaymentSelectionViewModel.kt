@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import com.ixtador.adomicilioCentralizado.R
 import com.ixtador.adomicilioCentralizado.ui.newCard.CardManager
+import com.ixtador.adomicilioCentralizado.ui.newCard.getSessionId
 import com.ixtador.adomicilioCentralizado.utils.ErrorReporter
 import com.ixtador.adomicilioCentralizado.utils.eventReporter.EventReporter
 import com.ixtador.adomicilioCentralizado.utils.models.GeneralConfigUtils
@@ -204,7 +205,7 @@ class PaymentSelectionViewModel(private val loyaltyProviderId: Int?) : BaseViewM
         }
     }
 
-    fun getSelectedCard(): Card? {
+    val selectedCard: Card? get() {
         // Returns null until cards have loaded or when the position is outside the list.
         return this.auxCards?.let { currentCard ->
             if (selectedCardPosition >= 0 && selectedCardPosition < currentCard.size) {

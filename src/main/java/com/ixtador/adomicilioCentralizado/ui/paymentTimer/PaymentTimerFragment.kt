@@ -40,7 +40,7 @@ class PaymentTimerFragment : Fragment() {
      * that moment.
      */
     private val viewModel: PaymentTimerViewModel by viewModels {
-        PaymentTimerViewModel.Factory(args.paymentLink, getCartOutputViewModel.placeInput)
+        PaymentTimerViewModel.Factory(args.paymentLink, getCartOutputViewModel.getPlaceInput())
     }
 
     override fun onCreateView(
@@ -122,8 +122,8 @@ class PaymentTimerFragment : Fragment() {
             BasicAlertDialog.Data(
                 title = stringValue(R.string.attention_exclamation).uppercase(),
                 message = stringValue(R.string.cancel_payment_validation),
-                nameButtonLeft = stringValue(R.string.close),
-                nameButtonRight = stringValue(R.string.continue_text)
+                negativeText = stringValue(R.string.close),
+                positiveText = stringValue(R.string.continue_text)
             ),
             object : BasicAlertDialog.Listener {
                 override fun onPositiveClick() {
@@ -151,8 +151,8 @@ class PaymentTimerFragment : Fragment() {
             BasicAlertDialog.Data(
                 title = stringValue(R.string.attention_exclamation).uppercase(),
                 message = message,
-                nameButtonLeft = null,
-                nameButtonRight = stringValue(R.string.continue_text),
+                negativeText = null,
+                positiveText = stringValue(R.string.continue_text),
                 false
             ),
             object : BasicAlertDialog.Listener {
@@ -176,7 +176,7 @@ class PaymentTimerFragment : Fragment() {
             OrderPaymentStatus.Status.REJECTED_POS -> {
                 // The intent id goes to the nav-graph-scoped cart view model, so it outlives this
                 // fragment. It is also returned in OutputData.
-                getCartOutputViewModel.setPaymentIntentId(paymentStatus.intentId)
+                getCartOutputViewModel.paymentIntentId = paymentStatus.intentId
                 close(
                     OutputData(
                         Status.ERROR,

@@ -37,7 +37,7 @@ class ReconnectingWithBranchViewModel(initialOrderPlace: OrderPlace): BaseViewMo
      * Captured once from the initial place, so cart data is saved only when this screen was opened
      * for a server connection error, whatever later polls report.
      */
-    private val saveCartConfiguration = initialOrderPlace.isServerConnectionError
+    private val saveCartConfiguration = initialOrderPlace.isServerConnectionError()
 
     val isCloseButtonVisible = orderPlace.map {
         when (it.placeStatus) {
@@ -50,7 +50,7 @@ class ReconnectingWithBranchViewModel(initialOrderPlace: OrderPlace): BaseViewMo
     val title = orderPlace.map {
         when (it.placeStatus) {
             OrderPlace.PlaceStatus.PENDING -> {
-                if (it.isServerConnectionError) {
+                if (it.isServerConnectionError()) {
                     stringValue(R.string.reconnecting_with_branch)
                 } else {
                     stringValue(R.string.confirming_order_with_branch)
@@ -68,7 +68,7 @@ class ReconnectingWithBranchViewModel(initialOrderPlace: OrderPlace): BaseViewMo
     val descriptionText = orderPlace.map {
         when (it.placeStatus) {
             OrderPlace.PlaceStatus.PENDING -> {
-                if (it.isServerConnectionError) {
+                if (it.isServerConnectionError()) {
                     String.format(stringValue(R.string.reconnecting_with_branch_warning), it.placeStatusName)
                 } else {
                     null
@@ -161,7 +161,7 @@ class ReconnectingWithBranchViewModel(initialOrderPlace: OrderPlace): BaseViewMo
                     _orderPlace.postValue(placeResult)
                 }
                 is WebApiResult.Success -> {
-                    checkStatus(result.response)
+                    checkStatus(result.response ?: return@launch)
 
                     _orderPlace.postValue(result.response)
                 }
@@ -211,9 +211,9 @@ class ReconnectingWithBranchViewModel(initialOrderPlace: OrderPlace): BaseViewMo
 
         val orderPlaceTmp = _orderPlace.value ?: return
 
-        copyDataFromOrder(orderPlace, orderPlaceTmp)
-        setCartInfo(orderPlace)
-        saveAddressIfNeeded(orderPlace)
+        orderPlace.copyDataFromOrder(orderPlaceTmp)
+        orderPlace.setCartInfo()
+        orderPlace.saveAddressIfNeeded()
 
         Order.updateForPlaceOrder()
     }

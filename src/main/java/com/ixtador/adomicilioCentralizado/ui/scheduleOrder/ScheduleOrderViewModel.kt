@@ -19,7 +19,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.Flow
 
-class ScheduleOrderViewModel(private val productsIds: ArrayList<Int>) : BaseViewModel() {
+class ScheduleOrderViewModel(private val productsIds: ArrayList<Int>?) : BaseViewModel() {
     private val _schedules = MutableLiveData<ArrayList<BranchSchedule>>()
     val schedules: LiveData<ArrayList<BranchSchedule>> get() = _schedules
 
@@ -92,7 +92,7 @@ class ScheduleOrderViewModel(private val productsIds: ArrayList<Int>) : BaseView
         data class ShowToast(val message: String) : Event()
     }
 
-    class Factory(private val productsIds: ArrayList<Int>) : ViewModelProvider.Factory {
+    class Factory(private val productsIds: ArrayList<Int>?) : ViewModelProvider.Factory {
         @Suppress("UNCHECKED_CAST")
         override fun <T : ViewModel> create(modelClass: Class<T>): T {
             if (modelClass.isAssignableFrom(ScheduleOrderViewModel::class.java)) {

@@ -123,7 +123,7 @@ class TipFragment :
         getCartOutputViewModel.updatedTotals?.let {
           EventReporter.selectPaymentType(Order.shared, it.total)
         }
-        validatePayment(getCartOutputViewModel.placeInput)
+        validatePayment(getCartOutputViewModel.getPlaceInput())
         return
       }
       // An invalid custom tip stops here, leaving Order.shared.tip unchanged.
@@ -137,7 +137,7 @@ class TipFragment :
         // reports 23.0.
         EventReporter.selectPaymentType(Order.shared, it.total + Order.shared.tip)
       }
-      validatePayment(getCartOutputViewModel.placeInput)
+      validatePayment(getCartOutputViewModel.getPlaceInput())
     }
   }
 }
