@@ -1,5 +1,7 @@
 package com.ixtador.adomicilioCentralizado.ui.cardList
 
+import android.graphics.drawable.GradientDrawable
+import android.graphics.drawable.InsetDrawable
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -10,9 +12,9 @@ import androidx.fragment.app.add
 import androidx.fragment.app.commit
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.divider.MaterialDividerItemDecoration
 import com.ixtador.adomicilioCentralizado.R
 import com.ixtador.adomicilioCentralizado.databinding.FragmentCardListBinding
 import com.ixtador.adomicilioCentralizado.ui.couponList.CouponListFragment
@@ -123,9 +125,14 @@ class CardListFragment : Fragment() {
             layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
             adapter = CardListAdapter(CardAdapterListener())
 
-            val divider = MaterialDividerItemDecoration(context, MaterialDividerItemDecoration.VERTICAL)
-            divider.dividerColor = resources.getColor(R.color.secondary_background, null)
-            divider.dividerInsetStart = dpToPixel(10f)
+            // MaterialDividerItemDecoration (material 1.5) does not link here: a 1dp line of the
+            // same colour and start inset, drawn by DividerItemDecoration.
+            val divider = DividerItemDecoration(context, DividerItemDecoration.VERTICAL)
+            val line = GradientDrawable().apply {
+                setColor(resources.getColor(R.color.secondary_background, null))
+                setSize(0, dpToPixel(1f))
+            }
+            divider.setDrawable(InsetDrawable(line, dpToPixel(10f), 0, 0, 0))
 
             addItemDecoration(divider)
         }

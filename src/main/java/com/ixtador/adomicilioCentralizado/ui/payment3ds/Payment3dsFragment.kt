@@ -57,7 +57,7 @@ class Payment3dsFragment : Fragment() {
 
     private fun setupUI() {
         //Handle back presses
-        activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner, false) {
+        activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner) {
             close(STATUS_CANCEL)
         }
 
