@@ -51,6 +51,9 @@ public final class Backend {
     private final List<String> passwordResets = new ArrayList<>();
     private final Map<String, Object> mandatoryVersion;
     private final Map<String, Object> recommendedVersion;
+    final Catalog catalog;
+    final Shop shop;
+    final Loyalty loyalty;
 
     /** A user, its credentials (platform + login identify it, pwd must match) and client data. */
     public static final class User {
@@ -64,6 +67,14 @@ public final class Backend {
         public final List<Credential> credentials = new ArrayList<>();
         /** Push tokens as sent ({ClientTokenPlatform, ClientTokenCode}). */
         public final List<Map<String, Object>> clientTokens = new ArrayList<>();
+        public final Set<Integer> favorites = new LinkedHashSet<>();
+        final List<Map<String, Object>> addresses = new ArrayList<>();
+        final List<Map<String, Object>> cards = new ArrayList<>();
+        Shop.Cart cart;
+        final List<Shop.Order> orders = new ArrayList<>();
+        String referralCode, redeemedCode;
+        /** Phone verification in progress (request_verification_code). */
+        String pendingPhone, pendingPhoneCode, pendingCode;
 
         User(int id) {
             this.id = id;
@@ -82,6 +93,9 @@ public final class Backend {
         mandatoryVersion = Json.object(versions.get("mandatory"));
         recommendedVersion = Json.object(versions.get("recommended"));
         for (Object entry : Json.list(seed.get("Users"))) seedUser(Json.object(entry));
+        catalog = new Catalog(this, seed);
+        shop = new Shop(this, catalog, seed);
+        loyalty = new Loyalty(this, catalog, seed);
 
         // Dispatch table: service name (last part of the URL path) -> handler.
         open(StubServer.CONFIG_PATH, this::getConfig);
@@ -96,8 +110,101 @@ public final class Backend {
         // AccountWebApi
         user("client_update_image", this::updateImage);
         user("client_delete_userAccount", this::deleteAccount);
-        // LoyaltyWebApi.getLoyalty (the user's client info)
-        user("client_get_user", this::getUser);
+        // ProductsWebApi, SearchWebApi, FavoritesWebApi, GeneralConfigWebApi (catalog reads are anonymous)
+        open("client_get_division_groups", catalog::divisionGroups);
+        open("client_getFeaturedMenuGroups", catalog::featuredGroups);
+        open("client_getMenuCategory", catalog::menuCategory);
+        open("client_list_menu", catalog::menu);
+        open("client_list_menu_groups", catalog::menuGroups);
+        open("client_get_product", catalog::product);
+        open("client_get_checkout_productList", catalog::checkoutProducts);
+        open("client_get_bestSellerList", catalog::bestSellers);
+        open("client_get_specialsList", catalog::specials);
+        open("client_get_promotionProductList", catalog::promotionProducts);
+        open("client_get_product_tags", catalog::productTags);
+        open("client_search_group", catalog::search);
+        user("client_get_favoriteList", catalog::favorites);
+        user("client_add_favoriteProduct", catalog::addFavorite);
+        user("client_remove_favoriteProduct", catalog::removeFavorite);
+        open("client_get_generalConfigData", catalog::generalConfig);
+        open("privacy_terms_request", shop::terms);
+        // BranchesWebApi
+        open("client_list_branches", catalog::branches);
+        open("client_get_branch", catalog::branch);
+        open("client_get_branch_list_for_pickup", catalog::branchesForPickup);
+        open("client_get_branch_schedule", catalog::branchSchedule);
+        open("client_get_branch_list_for_location", catalog::branchesForLocation);
+        open("client_get_branchMinimumAmount", catalog::branchMinimumAmount);
+        open("client_check_tableAvailability", catalog::tableAvailability);
+        // AddressWebApi, CardWebApi (countries and states)
+        user("client_list_address", shop::listAddresses);
+        user("client_get_addressWithId", shop::getAddress);
+        user("client_ins_address", shop::insertAddress);
+        user("client_update_address", shop::updateAddress);
+        user("client_delete_address", shop::deleteAddress);
+        user("client_address_not_covered", shop::addressNotCovered);
+        open("client_country_list", shop::countries);
+        open("client_state_list", shop::states);
+        // OrderWebApi: cart
+        user("client_get_cart_info", shop::getCartInfo);
+        user("client_set_cartInfo", shop::setCartInfo);
+        user("client_get_cart", shop::getCart);
+        user("client_get_cart_totals", shop::getCartTotals);
+        user("client_update_cart", shop::updateCart);
+        user("client_delete_cart", shop::deleteCart);
+        user("client_delete_cart_list", shop::deleteCartList);
+        user("client_set_checkoutProducts", shop::setCheckoutProducts);
+        user("client_get_cartAvailabilityProducts", shop::cartAvailability);
+        // CouponWebApi, ReferralWebApi
+        user("client_add_coupon", shop::addCoupon);
+        user("client_get_activeBankCouponList", shop::activeBankCoupons);
+        user("client_create_code", shop::createReferralCode);
+        user("redeem_client_code", shop::redeemReferralCode);
+        // OrderWebApi: orders and payment
+        user("client_place_order", shop::place);
+        user("client_get_orderPlaceStatus", shop::placeStatus);
+        user("client_set_orderPlaceShown", shop::placeShown);
+        user("client_get_webPayLink", shop::webPayLink);
+        user("client_get_orderPaymentStatus", shop::paymentStatus);
+        user("client_list_pastActiveOrders", shop::pastActiveOrders);
+        user("client_list_orders", shop::orders);
+        user("client_get_order", shop::getOrder);
+        user("client_last_order", shop::lastOrder);
+        user("client_cancel_order", shop::cancelOrder);
+        user("client_reorder_previousOrder", shop::reorder);
+        // RatingOrderWebApi
+        user("client_get_rate_pending_order", shop::pendingRate);
+        open("client_get_order_rate_reason_list", shop::rateReasons);
+        user("client_skip_rate_order", shop::skipRate);
+        user("client_rate_order", shop::rate);
+        // PhoneNumberWebApi, ContactWebApi
+        user("request_verification_code", shop::requestVerificationCode);
+        user("send_verification_code", shop::sendVerificationCode);
+        open("client_get_contact_reasons", shop::contactReasons);
+        user("client_send_contact", shop::sendContact);
+        // CardWebApi
+        user("cardsList", shop::cards);
+        user("client_get_cardListWithCoupons", shop::cardsWithCoupons);
+        user("cardAdd", shop::addCard);
+        user("cardDelete", shop::deleteCard);
+        user("client_create_sessionPayment", shop::sessionPayment);
+        // LoyaltyWebApi
+        user("client_get_user", loyalty::getUser);
+        user("getActiveLoyaltyProviderConfig", loyalty::activeProviders);
+        user("client_loyalty_getActiveProviderBalance", loyalty::activeProviders);
+        user("client_loyalty_getBranchProviders", loyalty::branchProviders);
+        user("client_loyalty_login", loyalty::login);
+        user("client_loyalty_signup", loyalty::signUp);
+        user("client_loyalty_resetPassword", loyalty::resetPassword);
+        user("confirmResetPassword", loyalty::confirmResetPassword);
+        user("client_loyalty_resendVerificationEmail", loyalty::resendVerification);
+        user("sendLoyaltyVerificationCode", loyalty::verify);
+        user("client_loyalty_unlinkAccount", loyalty::unlink);
+        user("getClientLoyaltyRewards", loyalty::rewards);
+        user("getClientLoyaltyRewardsForCart", loyalty::rewardsForCart);
+        user("setLoyaltyReward", loyalty::setReward);
+        user("loyalty_getClientInfo", loyalty::clientInfo);
+        user("loyalty_updateClientInfo", loyalty::updateClientInfo);
     }
 
     private void open(String service, Handler handler) {
@@ -144,6 +251,40 @@ public final class Backend {
         return null;
     }
 
+    /** The phone verification code last issued to the user (request_verification_code), or null. */
+    public synchronized String verificationCode(User user) {
+        return user.pendingCode;
+    }
+
+    /** The loyalty verification or reset code last issued to the user's account at the provider, or null. */
+    public synchronized String loyaltyCode(User user, int providerId) {
+        return loyalty.code(user, providerId);
+    }
+
+    /** Moves every open order of the user one status step on (spec 4.3). */
+    public synchronized void advanceOrders(User user) {
+        shop.advanceAll(user);
+    }
+
+    /** Seconds per order status step; 0 = one step per client_get_order call (or advanceOrders). */
+    public synchronized void setOrderStepSeconds(int seconds) {
+        shop.stepSeconds = seconds;
+    }
+
+    /** Entries of client_address_not_covered and client_send_contact, oldest first. */
+    public synchronized List<Map<String, Object>> notCoveredLog() {
+        return new ArrayList<>(shop.notCovered);
+    }
+
+    public synchronized List<Map<String, Object>> contactLog() {
+        return new ArrayList<>(shop.contacts);
+    }
+
+    /** Puts the loyalty provider first, so the app takes it as its main provider. */
+    public synchronized void setMainLoyaltyProvider(int providerId) {
+        loyalty.providers.sort(java.util.Comparator.comparingInt(p -> Catalog.num(p, "LoyaltyProviderId") == providerId ? 0 : 1));
+    }
+
     /** E-mails for which a password reset was requested, oldest first. */
     public synchronized List<String> passwordResets() {
         return new ArrayList<>(passwordResets);
@@ -166,6 +307,16 @@ public final class Backend {
             return Base64.getEncoder().encodeToString(key);
         } catch (Exception e) {
             return "";
+        }
+    }
+
+    List<User> allUsers() {
+        return users;
+    }
+
+    String payPage(String id, String result) {
+        synchronized (this) {
+            return id.matches("\\d{1,9}") ? shop.payPage(Integer.parseInt(id), result) : null;
         }
     }
 
@@ -354,16 +505,12 @@ public final class Backend {
     /** No Data; the user and its images are removed, so its credential no longer logs in. */
     private Reply deleteAccount(Call call) {
         users.remove(call.user);
+        call.user.favorites.clear();
+        call.user.addresses.clear();
+        call.user.cards.clear();
+        call.user.orders.clear();
         images.keySet().removeIf(name -> name.startsWith("u" + call.user.id + "-"));
         return Reply.ok("Tu cuenta fue eliminada.", null);
-    }
-
-    /** No Data; the user and its points summary (Loyalty). */
-    private Reply getUser(Call call) {
-        Map<String, Object> data = userData(call.user);
-        // No loyalty points are earned yet in this server.
-        data.put("Loyalty", Json.map("LoyaltyTotalAvailablePoints", 0));
-        return Reply.ok(data);
     }
 
     /*-----------------------------
@@ -371,7 +518,7 @@ public final class Backend {
     ------------------------------*/
 
     /** {User: {UserId, UserFirstName, UserLastName, Client: {ClientImgUrl, ClientPhone, ClientPhoneCode}}}. */
-    private static Map<String, Object> userData(User user) {
+    static Map<String, Object> userData(User user) {
         Map<String, Object> client = Json.map(
                 "ClientImgUrl", user.imageUrl,
                 "ClientPhone", user.phone,
