@@ -134,14 +134,11 @@ final class Shop {
         input.remove("AddressId");
         input.put("AddressTypeId", addressType(input));
         if (input.get("AddressName") == null) input.put("AddressName", "reciente");
-        // A recent address already kept (same street, number and point) is moved up instead of repeated.
+        // A recent address already kept (same street, number and point) is refreshed, keeping its id, instead of repeated.
         for (Map<String, Object> a : call.user.addresses) {
             if (addressType(a).equals("recent") && addressType(input).equals("recent") && str(a, "AddressStreet").equals(str(input, "AddressStreet"))
                     && str(a, "AddressNoExt").equals(str(input, "AddressNoExt")) && Catalog.distanceKm(dbl(a, "AddressLat"), dbl(a, "AddressLng"), dbl(input, "AddressLat"), dbl(input, "AddressLng")) < 0.05) {
-                call.user.addresses.remove(a);
                 a.putAll(input);
-                a.put("AddressId", ++lastAddressId);
-                call.user.addresses.add(a);
                 return Reply.ok(Json.map("Address", a));
             }
         }
