@@ -820,8 +820,9 @@ final class Shop {
     Reply getOrder(Call call) {
         Order order = order(call.user, num(call.data, "OrderId"));
         if (order == null) return Reply.error(404, "No encontramos ese pedido.");
+        Map<String, Object> data = orderData(order);
         if (stepSeconds == 0 && !isFinal(status(order)[0])) advance(order);
-        return Reply.ok(Json.map("Order", orderData(order)));
+        return Reply.ok(Json.map("Order", data));
     }
 
     Reply lastOrder(Call call) {
