@@ -509,6 +509,7 @@ public final class Backend {
         call.user.addresses.clear();
         call.user.cards.clear();
         call.user.orders.clear();
+        loyalty.forget(call.user);
         images.keySet().removeIf(name -> name.startsWith("u" + call.user.id + "-"));
         return Reply.ok("Tu cuenta fue eliminada.", null);
     }

@@ -94,10 +94,10 @@ final class Loyalty {
         return accounts.stream().filter(a -> a.linkedTo == user && a.providerId == providerId).findFirst().orElse(null);
     }
 
-    /** The user's connected account at the main (first) provider with that account, or null. */
+    /** The user's connected account at the first cashback (points) provider with one, or null. */
     private Account main(User user) {
         for (Map<String, Object> p : providers) {
-            Account account = linked(user, num(p, "LoyaltyProviderId"));
+            Account account = cashback(p) ? linked(user, num(p, "LoyaltyProviderId")) : null;
             if (account != null && account.status.equals("connected")) return account;
         }
         return null;
@@ -125,7 +125,7 @@ final class Loyalty {
         double points = account == null ? 0 : account.points;
         map.put("Points", Json.map("LoyaltyTotalAvailablePoints", round2(points), "LoyaltyTotalOrderCount", account == null ? 0 : account.orderCount));
         Map<String, Object> tier = null;
-        for (Object t : Json.list(provider.get("_tiers"))) if ((account == null ? 0 : cashback(provider) ? points : account.orderCount) >= dbl(t, "_from")) tier = wire(Json.object(t));
+        for (Object t : Json.list(provider.get("_tiers"))) if (account != null && (cashback(provider) ? points : account.orderCount) >= dbl(t, "_from")) tier = wire(Json.object(t));
         if (tier != null) map.put("Tier", tier);
         return map;
     }
@@ -142,7 +142,7 @@ final class Loyalty {
 
     double points(User user) {
         Account account = main(user);
-        return account == null || !cashback(provider(account.providerId)) ? 0 : account.points;
+        return account == null ? 0 : account.points;
     }
 
     /** Cashback earned on an order total at the main provider (its _cashbackPercentage). */
@@ -397,6 +397,11 @@ final class Loyalty {
         if (account == null) return Reply.error(404, "No tienes una cuenta vinculada a este programa.");
         updateProfile(account, call.data);
         return Reply.ok("Tus datos se actualizaron.", null);
+    }
+
+    /** A deleted user's accounts are unlinked (the provider accounts themselves stay). */
+    void forget(User user) {
+        for (Account account : accounts) if (account.linkedTo == user) account.linkedTo = null;
     }
 
     /** Test API: the verification or reset code last issued to the user's account at the provider. */
