@@ -64,6 +64,7 @@ final class Shop {
             {"delivering", "En camino", "#0097A7"}, {"delivered", "Entregado", "#388E3C"}};
     private static final String[][] PICKUP = {DELIVERY[0], DELIVERY[1], DELIVERY[2], DELIVERY[3], {"completed", "Entregado", "#388E3C"}};
     private static final String[] CANCELED = {"canceled", "Cancelado", "#D32F2F"};
+    private static final String[] SCHEDULED = {"scheduled", "Programado", "#5D4037"};
 
     private final Backend backend;
     private final Catalog catalog;
@@ -630,7 +631,11 @@ final class Shop {
     private String[] status(Order order) {
         if (order.canceled) return CANCELED;
         String[][] steps = order.pickup ? PICKUP : DELIVERY;
-        int step = stepSeconds > 0 ? (int) ((Instant.now().getEpochSecond() - order.placed.getEpochSecond()) / stepSeconds) : order.step;
+        // A scheduled order waits until an hour before its time, then moves like the others.
+        Instant scheduled = Catalog.parseDate(Json.string(order.data, "OrderScheduleDate"));
+        Instant start = scheduled == null || stepSeconds == 0 ? order.placed : scheduled.minusSeconds(3600).isAfter(order.placed) ? scheduled.minusSeconds(3600) : order.placed;
+        if (Instant.now().isBefore(start)) return SCHEDULED;
+        int step = stepSeconds > 0 ? (int) ((Instant.now().getEpochSecond() - start.getEpochSecond()) / stepSeconds) : order.step;
         return steps[Math.min(step, steps.length - 1)];
     }
 
@@ -640,8 +645,13 @@ final class Shop {
 
     /** Moves an order one status step on (the per-call mode, and the test API). */
     void advance(Order order) {
-        if (stepSeconds > 0) order.placed = order.placed.minusSeconds(stepSeconds);
-        else order.step++;
+        if (stepSeconds > 0) {
+            order.placed = order.placed.minusSeconds(stepSeconds);
+            Instant scheduled = Catalog.parseDate(Json.string(order.data, "OrderScheduleDate"));
+            if (scheduled != null) order.data.put("OrderScheduleDate", date(scheduled.minusSeconds(stepSeconds)));
+        } else {
+            order.step++;
+        }
     }
 
     void advanceAll(User user) {
