@@ -2,7 +2,9 @@
  * State and handlers of the replacement backend (see StubServer, a stand-in for the app's real
  * server). Adding an endpoint: write a handler method taking a Call and returning a Reply, and add
  * one line to the dispatch table in the constructor (open(...) for anonymous calls, user(...) for
- * calls that need the Auth credential of a known user).
+ * calls that need the Auth credential of a known user). Login and account handlers are here; the
+ * catalog and branches are in Catalog, addresses, cart, orders, cards and the rest in Shop, and
+ * loyalty in Loyalty (all seeded from seed.json and catalog.json).
  */
 package stubserver;
 
