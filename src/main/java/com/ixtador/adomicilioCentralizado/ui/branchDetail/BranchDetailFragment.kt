@@ -84,7 +84,7 @@ class BranchDetailFragment : Fragment() {
         fun onGoToAddressClick() {
             // Does nothing until the branch and its coordinate are loaded.
             val latLng = viewModel.branch.value?.coordinate ?: return
-            navigationAction(this@BranchDetailFragment, latLng)
+            navigationAction(latLng)
         }
     }
 
@@ -197,8 +197,8 @@ class BranchDetailFragment : Fragment() {
         val bitmapDescriptor = BitmapHelper.vectorToBitmap(
             requireContext(),
             R.drawable.address_pin,
-            tint = resources.getColor(R.color.primaryColor, null),
-            size = Pair(50f.dpToPixel(), 40f.dpToPixel())
+            color = resources.getColor(R.color.primaryColor, null),
+            preferredSize = Pair(50f.dpToPixel(), 40f.dpToPixel())
         )
         googleMap?.addMarker {
             position(coordinate)
@@ -264,8 +264,8 @@ class BranchDetailFragment : Fragment() {
         val bitmapDescriptor = HmsBitmapHelper.vectorToBitmap(
             requireContext(),
             R.drawable.address_pin,
-            tint = resources.getColor(R.color.primaryColor, null),
-            size = Pair(50f.dpToPixel(), 40f.dpToPixel())
+            color = resources.getColor(R.color.primaryColor, null),
+            preferredSize = Pair(50f.dpToPixel(), 40f.dpToPixel())
         )
         huaweiMap?.addMarker(
             com.huawei.hms.maps.model.MarkerOptions()
@@ -300,8 +300,8 @@ class BranchDetailFragment : Fragment() {
                 is BranchDataCell.Phone -> {
                     val number = cell.phone.number ?: return
                     when (cell.phone.type) {
-                        Branch.Phone.Type.PHONE -> phoneCallAction(this@BranchDetailFragment, number)
-                        Branch.Phone.Type.WHATSAPP -> whatsAppAction(this@BranchDetailFragment, number)
+                        Branch.Phone.Type.PHONE -> phoneCallAction(number)
+                        Branch.Phone.Type.WHATSAPP -> whatsAppAction(number)
                     }
                 }
                 else -> {}

@@ -28,7 +28,7 @@ class ScheduleHolder(
 
         // Apply style to ui components
 
-        val style = if (cellData.isToday())
+        val style = if (cellData.isToday)
             StyleHelper.Style.TITLE_SMALL
         else
             StyleHelper.Style.BODY_SMALL

@@ -40,12 +40,12 @@ fun Coupon.getCouponDataCells(): ArrayList<CouponDataCell> {
     
     validFromDate?.let {
         // If toLocalString returns null, the date row is skipped rather than shown empty.
-        toLocalString(it, "dd MMM yyyy h:mm a")?.let { value ->
+        it.toLocalString("dd MMM yyyy h:mm a")?.let { value ->
             cells.add(CouponDataCell.Text(stringValue(R.string.from), value))
         }
     }
     validUntilDate?.let {
-        toLocalString(it, "dd MMM yyyy h:mm a")?.let { value ->
+        it.toLocalString("dd MMM yyyy h:mm a")?.let { value ->
             cells.add(CouponDataCell.Text(stringValue(R.string.until), value))
         }
     }

@@ -44,7 +44,7 @@ class DivisionGroupDetailViewModel(val divisionGroup: DivisionGroup) : BaseViewM
         viewModelScope.launch {
             // lastCoordinate is read once, when the request starts. A location that arrives later
             // takes effect only on another loadData call.
-            val input = GetBranchesInput(DeviceLocationHelper.lastCoordinate, divisionGroup.id)
+            val input = GetBranchesInput(DeviceLocationHelper.getLastCoordinate(), divisionGroup.id)
 
             val result = BranchesWebApi.getBranches(input)
 

@@ -7,7 +7,9 @@ import com.ixtador.adomicilioWebApi.dto.GetMenuProductsGroupsInput
 import com.ixtador.adomicilioWebApi.models.Division
 import com.ixtador.adomicilioWebApi.models.DivisionGroup
 import com.ixtador.adomicilioWebApi.models.Group
+import com.ixtador.adomicilioWebApi.models.GroupProduct
 import com.ixtador.adomicilioWebApi.models.Order
+import com.ixtador.adomicilioWebApi.models.Product
 import com.ixtador.adomicilioWebApi.webApi.FavoritesWebApi
 import com.ixtador.adomicilioWebApi.webApi.ProductsWebApi
 import com.ixtador.ixtadorFramework.utils.stringValue
@@ -42,7 +44,7 @@ class DivisionMenu(val type: Type) {
             is Type.BestSeller -> stringValue(R.string.best_seller)
             is Type.Favorites -> stringValue(R.string.my_favorites)
             is Type.Promotions -> stringValue(R.string.promotions)
-            is Type.DivisionType -> type.division.name
+            is Type.DivisionType -> type.division.name ?: ""
         }
     }
 
@@ -98,5 +100,28 @@ class DivisionMenu(val type: Type) {
          */
         object Promotions : Type()
         class Favorites(val divisionGroup: DivisionGroup?) : Type()
+    }
+}
+
+/**
+ * Keeps order and size; an empty list gives an empty list.
+ */
+internal fun ArrayList<Product>.toGroupList(): ArrayList<Group> {
+    return ArrayList(this.map(Product::toGroup))
+}
+
+/**
+ * Each product becomes a group holding just that product, aliased by its own name.
+ */
+private fun Product.toGroup(): Group {
+    return with(Group()) {
+        name = this@toGroup.name
+        mDescription = this@toGroup.mDescription
+        imageUrl = this@toGroup.imageUrl
+        groupProducts = arrayListOf(GroupProduct().apply {
+            alias = this@toGroup.name
+            product = this@toGroup
+        })
+        this
     }
 }

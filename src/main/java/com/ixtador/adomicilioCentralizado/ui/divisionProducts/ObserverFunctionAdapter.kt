@@ -9,8 +9,8 @@ import kotlin.jvm.internal.FunctionAdapter
 internal class ObserverFunctionAdapter(
   private val function: Function1<Any?, Unit>
 ) : Observer<Any?>, FunctionAdapter {
-  override val functionDelegate: Function<*>
-    get() = function
+  override fun getFunctionDelegate(): Function<*> =
+    function
 
   /**
    * Equality follows the wrapped function, so another wrapper around the same function matches
@@ -18,7 +18,7 @@ internal class ObserverFunctionAdapter(
    */
   override fun equals(other: Any?): Boolean {
     if (other is Observer<*> && other is FunctionAdapter) {
-      return functionDelegate == other.functionDelegate
+      return getFunctionDelegate() == other.getFunctionDelegate()
     }
     return false
   }
@@ -27,7 +27,7 @@ internal class ObserverFunctionAdapter(
    * Hashes the same delegate that equals compares, keeping the two consistent.
    */
   override fun hashCode(): Int {
-    return functionDelegate.hashCode()
+    return getFunctionDelegate().hashCode()
   }
 
   override fun onChanged(value: Any?) {

@@ -62,7 +62,7 @@ sealed class HomeSectionData {
                     else -> {
                         // A null provider yields an empty list, so the loyalty section is never
                         // shown without a provider.
-                        if (this.provider != null && isOrderType(this.provider)) arrayListOf<Any>("aux")
+                        if (this.provider != null && this.provider.isOrderType) arrayListOf<Any>("aux")
                         else arrayListOf<Any>()
                     }
                 }

@@ -146,8 +146,7 @@ class HomeSectionFragment : Fragment() {
             } else {
                 // If no MainSectionsFragment parent is found, the tap does nothing.
                 val mainSectionFragment =
-                    findParentFragment(
-                        this@HomeSectionFragment,
+                    this@HomeSectionFragment.findParentFragment(
                         MainSectionsFragment::class.java
                     )
                 (mainSectionFragment as? MainSectionsFragment)?.navigateToSection(R.id.ordersSectionFragment)
@@ -171,7 +170,7 @@ class HomeSectionFragment : Fragment() {
 
         override fun didSelectSeeAllDivisionGroups() {
             val mainSectionFragment =
-                findParentFragment(this@HomeSectionFragment, MainSectionsFragment::class.java)
+                findParentFragment(MainSectionsFragment::class.java)
             (mainSectionFragment as? MainSectionsFragment)?.navigateToSection(R.id.restaurantsSectionFragment)
         }
 
@@ -184,7 +183,7 @@ class HomeSectionFragment : Fragment() {
 
         override fun didSelectSeeAllDivisions() {
             val mainSectionFragment =
-                findParentFragment(this@HomeSectionFragment, MainSectionsFragment::class.java)
+                findParentFragment(MainSectionsFragment::class.java)
             (mainSectionFragment as? MainSectionsFragment)?.navigateToSection(R.id.menuSectionFragment)
         }
 
@@ -194,8 +193,8 @@ class HomeSectionFragment : Fragment() {
             ProductDetailFragment.setupArgs(
                 productId = product.id,
                 divisionGroupId = Order.shared.getPreferableProductDivisionGroupId(product),
-                shouldShowCustomizationOptions = true,
-                productInReorder = null,
+                showSuggestedProducts = true,
+                productToEdit = null,
                 categoryName = categoryName
             )
             Navigation.findNavController(requireActivity(), R.id.initial_nav_host_fragment)
@@ -219,7 +218,7 @@ class HomeSectionFragment : Fragment() {
                         when (provider.subType) {
                             // Cashback providers have no destination from this row.
                             LoyaltyProvider.SubType.CASHBACK -> {}
-                            LoyaltyProvider.SubType.ORDERS -> navController.navigate(R.id.loyalty_orders_nav_graph, args = LoyaltyOrdersContainerFragmentArgs(true).toBundle())
+                            LoyaltyProvider.SubType.ORDERS -> navController.navigate(R.id.loyalty_orders_nav_graph, LoyaltyOrdersContainerFragmentArgs(true).toBundle())
                         }
                     }
                     LoyaltyProvider.Type.SPOONITY -> {

@@ -257,7 +257,7 @@ class HomeSectionViewModel : BaseViewModel() {
             return
         }
 
-        _sections.postValue(getFormattedList(sectionsCollector))
+        _sections.postValue(sectionsCollector.getFormattedList())
     }
 
     //endregion

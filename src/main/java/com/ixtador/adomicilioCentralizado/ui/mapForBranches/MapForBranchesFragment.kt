@@ -33,7 +33,7 @@ import com.ixtador.adomicilioCentralizado.databinding.FragmentMapForBranchesBind
 import com.ixtador.adomicilioCentralizado.ui.branchDetail.BranchDetailFragmentArgs
 import com.ixtador.adomicilioCentralizado.utils.ApiAvailability
 import com.ixtador.adomicilioCentralizado.utils.hms.HmsBitmapHelper
-import com.ixtador.adomicilioCentralizado.utils.hms.getHmsLatLng
+import com.ixtador.adomicilioCentralizado.utils.hms.hmsLatLng
 import com.ixtador.adomicilioWebApi.models.Branch
 import com.ixtador.ixtadorFramework.utils.BitmapHelper
 import com.ixtador.ixtadorFramework.utils.autoCleared
@@ -257,7 +257,7 @@ class MapForBranchesFragment: Fragment() {
         val bounds: HmsLatLngBounds
         branchList.forEachIndexed { index, it ->
             it.coordinate?.let { position ->
-                getHmsLatLng(position)?.let { hmsPosition ->
+                position.hmsLatLng.let { hmsPosition ->
                     builder.include(hmsPosition)
                     huaweiMap?.addMarker(HmsMarkerOptions().position(hmsPosition)
                         .title(it.name)
@@ -275,7 +275,7 @@ class MapForBranchesFragment: Fragment() {
                 viewModel.branches.firstOrNull()?.let {
                     it.coordinate?.let { position ->
                         huaweiMap?.moveCamera(
-                            HmsCameraUpdateFactory.newLatLngZoom(getHmsLatLng(position), 18F))
+                            HmsCameraUpdateFactory.newLatLngZoom(position.hmsLatLng, 18F))
                     }
                 }
             }
@@ -299,7 +299,7 @@ class MapForBranchesFragment: Fragment() {
 
             override fun onQueryTextSubmit(query: String): Boolean {
                 viewModel.filterQuery = query
-                viewModel.branchListFiltered
+                viewModel.getBranchListFiltered()
                 when {
                     ApiAvailability.isGooglePlayServicesAvailable() ->
                         addGoogleMarkers(viewModel.savedBranches)

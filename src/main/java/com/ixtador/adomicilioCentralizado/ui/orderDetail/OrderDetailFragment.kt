@@ -35,7 +35,7 @@ import com.ixtador.adomicilioCentralizado.utils.StoreReview
 import com.ixtador.adomicilioCentralizado.utils.TrackingOrderViewModel
 import com.ixtador.adomicilioCentralizado.utils.TrackingUIHelper
 import com.ixtador.adomicilioCentralizado.utils.hms.HmsTrackingUIHelper
-import com.ixtador.adomicilioCentralizado.utils.hms.getHmsLatLng
+import com.ixtador.adomicilioCentralizado.utils.hms.hmsLatLng
 import com.ixtador.adomicilioWebApi.models.DivisionGroup
 import com.ixtador.adomicilioWebApi.models.Order
 import com.ixtador.adomicilioWebApi.models.Product
@@ -195,7 +195,7 @@ class OrderDetailFragment : Fragment() {
 		} else {
 			val controller = Navigation.findNavController(requireActivity(), R.id.initial_nav_host_fragment)
 			val options = NavOptions.Builder()
-				.setPopUpTo(R.id.orderDetailFragment, inclusive = true)
+				.setPopUpTo(R.id.orderDetailFragment, true)
 				.build()
 			controller.navigate(R.id.mainSectionsFragment, null, options)
 		}
@@ -425,7 +425,7 @@ class OrderDetailFragment : Fragment() {
 		if (resetCamera) HmsTrackingUIHelper.updateCamera(huaweiMap, order)
 
 		// The tracking position is converted to the HMS coordinate type before it is set.
-		order.tracking?.getHmsLatLng()?.let {
+		order.tracking?.hmsLatLng?.let {
 			hmsProviderMarker?.position = it
 		}
 	}

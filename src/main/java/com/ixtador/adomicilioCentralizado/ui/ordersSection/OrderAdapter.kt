@@ -37,10 +37,10 @@ class OrderAdapter(private val listener: Listener? = null,
         val order = orders[position]
         // Trackability is checked before final state, so a trackable status always gets a tracking
         // cell. A null status ends up as ACTIVE.
-        return if (order.status?.isTrackable() == true) {
+        return if (order.status?.isTrackable == true) {
             if (order.isExternalTracking) CellType.TRACKABLE_EXTERNAL.ordinal else CellType.TRACKABLE.ordinal
         } else {
-            if (order.status?.isFinalState() == true) CellType.INACTIVE.ordinal else CellType.ACTIVE.ordinal
+            if (order.status?.isFinalState == true) CellType.INACTIVE.ordinal else CellType.ACTIVE.ordinal
         }
     }
 

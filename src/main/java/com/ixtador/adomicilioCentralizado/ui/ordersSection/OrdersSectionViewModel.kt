@@ -24,7 +24,7 @@ class OrdersSectionViewModel : BaseViewModel() {
     /**
      * Defaults to false when no module is configured.
      */
-    val isIndividualApp = AppConfig.module?.isIndividual() ?: false
+    val isIndividualApp = AppConfig.module?.isIndividual ?: false
     private val _orders = MutableLiveData<ArrayList<Order>?>(null)
     val orders: LiveData<ArrayList<Order>?> = _orders
     /**

@@ -356,8 +356,8 @@ class ProfileSectionFragment : Fragment() {
                 // No title: the dialog keeps its default one
                 val data = BasicAlertDialog.Data(
                     message = stringValue(R.string.logout_warning_message),
-                    negativeButtonText = stringValue(R.string.cancel),
-                    positiveButtonText = stringValue(R.string.confirm)
+                    negativeText = stringValue(R.string.cancel),
+                    positiveText = stringValue(R.string.confirm)
                 )
                 BasicAlertDialog(data, object: BasicAlertDialog.Listener {
                     override fun onPositiveClick() = logout()

@@ -11,7 +11,7 @@ import com.ixtador.adomicilioCentralizado.R
 import com.ixtador.adomicilioCentralizado.ui.tutorial.TutorialFragment
 import com.ixtador.adomicilioCentralizado.utils.LoyaltyManager
 import com.ixtador.adomicilioCentralizado.utils.isOrderType
-import com.ixtador.adomicilioCentralizado.utils.models.getShortcutActionText
+import com.ixtador.adomicilioCentralizado.utils.models.shortcutActionText
 import com.ixtador.adomicilioWebApi.appConfig.AppConfig
 import com.ixtador.adomicilioWebApi.appConfig.AppConfigPayment
 import com.ixtador.adomicilioWebApi.models.LoyaltyProvider
@@ -86,7 +86,7 @@ class ProfileSectionViewModel : BaseViewModel() {
     }
 
     val loyaltyShortcutActionText = _loyaltyProvider.map { provider ->
-        provider.getShortcutActionText()
+        provider.shortcutActionText
     }
 
     /**

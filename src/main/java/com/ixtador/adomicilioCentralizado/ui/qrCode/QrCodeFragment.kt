@@ -32,7 +32,7 @@ class QrCodeFragment : BottomSheetDialogFragment() {
     }
 
     private fun setupUI() {
-        val qrBitmap = getQrBitmap(args.qrString)
+        val qrBitmap = args.qrString.getQrBitmap()
         // When getQrBitmap returns null, the image view keeps whatever the layout already shows.
         if (qrBitmap != null) binding.qrImageView.setImageBitmap(qrBitmap)
     }

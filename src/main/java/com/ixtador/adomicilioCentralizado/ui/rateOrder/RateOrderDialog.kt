@@ -18,7 +18,7 @@ import com.ixtador.ixtadorFramework.utils.showSnackBar
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import kotlinx.coroutines.flow.onEach
 
 class RateOrderDialog : DialogFragment() {

@@ -128,9 +128,9 @@ class RateOrderViewModel(val orderId: Int) : BaseViewModel() {
             val result = RatingOrderWebApi.rate(
                 RateOrderInput(
                     orderId = orderId,
-                    rate = ratingValue,
-                    rateReasonId = reason?.id,
-                    comments = comments.value?.trim()
+                    orderRate = ratingValue,
+                    orderRateReasonId = reason?.id,
+                    orderRateComments = comments.value?.trim()
                 )
             )
 

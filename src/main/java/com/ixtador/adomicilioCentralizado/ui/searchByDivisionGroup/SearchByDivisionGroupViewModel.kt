@@ -63,9 +63,9 @@ class SearchByDivisionGroupViewModel(divisionGroupId: Int?): BaseViewModel() {
         viewModelScope.launch {
             val result = SearchWebApi.searchProductGroups(
                 SearchProductGroupsInput(
-                    textSearch = query,
+                    searchQuery = query,
                     divisionGroupId = divisionGroupId,
-                    order = Order.shared
+                    cart = Order.shared
                 )
             )
             // Loading is cleared before the result is handled, on success and on failure alike.

@@ -74,9 +74,9 @@ class SearchProductsViewModel(var tag: Product.Tag?) : BaseViewModel() {
 
         viewModelScope.launch {
             val input = SearchProductInDivisionGroupInput(
-                order = Order.shared,
+                cart = Order.shared,
                 searchQuery = if (tag == null) searchQuery else null,
-                tag = tag,
+                productTag = tag,
             )
             val searchResult = SearchWebApi.searchProductInDivisionGroup(input)
             _isLoading.postValue(false)

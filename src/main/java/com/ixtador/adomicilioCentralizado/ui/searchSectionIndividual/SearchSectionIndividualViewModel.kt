@@ -96,7 +96,7 @@ class SearchSectionIndividualViewModel : BaseViewModel() {
 
         viewModelScope.launch {
 
-            val input = SearchProductGroupsInput(text, order = Order.shared)
+            val input = SearchProductGroupsInput(text, cart = Order.shared)
 
             val result = SearchWebApi.searchProductGroups(input)
             // Loading is cleared before branching, so both success and failure stop the indicator.
