@@ -17,7 +17,7 @@ class PrimaryBranchAdapter(
     override fun setData(data: ArrayList<*>?) {
         // Unchecked cast: elements are assumed to be Branch, and a wrong type fails only when a
         // row binds. Null gives an empty list, so zero rows.
-        branches = (data ?: arrayListOf()) as ArrayList<Branch>
+        branches = (data ?: arrayListOf<Branch>()) as ArrayList<Branch>
         notifyDataSetChanged()
     }
 

@@ -28,6 +28,7 @@ class HomeSpoonityLoyaltyHolder(private val binding: RowHomeSpoonityLoyaltyBindi
                 // Applies the bindings now instead of on the next frame.
                 binding.executePendingBindings()
             }
+            else -> {}
         }
         "logo_loyalty_variant".drawableValue()?.let { binding.logoImageView.setImageDrawable(it) }
         LoyaltyManager.providerProfile?.token.getQrBitmap()?.let {
