@@ -148,7 +148,7 @@ class MapForBranchesFragment: Fragment() {
             // Navigate on InfoWindow touch
             googleMap?.setOnInfoWindowClickListener {
                 (it.tag as? Int)?.let { index ->
-                    val branch = viewModel.branches[index]
+                    val branch = viewModel.savedBranches[index]
                     val direction = branch.id
                     val args = BranchDetailFragmentArgs(direction).toBundle()
                     Navigation.findNavController(requireActivity(), R.id.initial_nav_host_fragment)
@@ -233,7 +233,7 @@ class MapForBranchesFragment: Fragment() {
             // Navigate on InfoWindow touch
             huaweiMap?.setOnInfoWindowClickListener {
                 (it.tag as? Int)?.let { index ->
-                    val branch = viewModel.branches[index]
+                    val branch = viewModel.savedBranches[index]
                     val direction = branch.id
                     val args = BranchDetailFragmentArgs(direction).toBundle()
                     Navigation.findNavController(requireActivity(), R.id.initial_nav_host_fragment)
@@ -340,7 +340,7 @@ class MapForBranchesFragment: Fragment() {
 
         override fun getInfoContents(marker: Marker): View? {
             (marker.tag as? Int)?.let {
-                val branch = viewModel.branches[it]
+                val branch = viewModel.savedBranches[it]
                 binding.branch = branch
                 // Bound at once, so the view already shows this branch when it is returned.
                 binding.executePendingBindings()
@@ -352,7 +352,7 @@ class MapForBranchesFragment: Fragment() {
 
         override fun getInfoContents(marker: HmsMarker): View? {
             (marker.tag as? Int)?.let {
-                val branch = viewModel.branches[it]
+                val branch = viewModel.savedBranches[it]
                 binding.branch = branch
                 binding.executePendingBindings()
                 return binding.root
