@@ -33,7 +33,7 @@ import com.ixtador.adomicilioCentralizado.databinding.FragmentMapForBranchesBind
 import com.ixtador.adomicilioCentralizado.ui.branchDetail.BranchDetailFragmentArgs
 import com.ixtador.adomicilioCentralizado.utils.ApiAvailability
 import com.ixtador.adomicilioCentralizado.utils.hms.HmsBitmapHelper
-import com.ixtador.adomicilioCentralizado.utils.hms.getHmsLatLng
+import com.ixtador.adomicilioCentralizado.utils.hms.hmsLatLng
 import com.ixtador.adomicilioWebApi.models.Branch
 import com.ixtador.ixtadorFramework.utils.BitmapHelper
 import com.ixtador.ixtadorFramework.utils.autoCleared
@@ -148,7 +148,7 @@ class MapForBranchesFragment: Fragment() {
             // Navigate on InfoWindow touch
             googleMap?.setOnInfoWindowClickListener {
                 (it.tag as? Int)?.let { index ->
-                    val branch = viewModel.branches[index]
+                    val branch = viewModel.savedBranches[index]
                     val direction = branch.id
                     val args = BranchDetailFragmentArgs(direction).toBundle()
                     Navigation.findNavController(requireActivity(), R.id.initial_nav_host_fragment)
@@ -233,7 +233,7 @@ class MapForBranchesFragment: Fragment() {
             // Navigate on InfoWindow touch
             huaweiMap?.setOnInfoWindowClickListener {
                 (it.tag as? Int)?.let { index ->
-                    val branch = viewModel.branches[index]
+                    val branch = viewModel.savedBranches[index]
                     val direction = branch.id
                     val args = BranchDetailFragmentArgs(direction).toBundle()
                     Navigation.findNavController(requireActivity(), R.id.initial_nav_host_fragment)
@@ -257,7 +257,7 @@ class MapForBranchesFragment: Fragment() {
         val bounds: HmsLatLngBounds
         branchList.forEachIndexed { index, it ->
             it.coordinate?.let { position ->
-                getHmsLatLng(position)?.let { hmsPosition ->
+                position.hmsLatLng.let { hmsPosition ->
                     builder.include(hmsPosition)
                     huaweiMap?.addMarker(HmsMarkerOptions().position(hmsPosition)
                         .title(it.name)
@@ -275,7 +275,7 @@ class MapForBranchesFragment: Fragment() {
                 viewModel.branches.firstOrNull()?.let {
                     it.coordinate?.let { position ->
                         huaweiMap?.moveCamera(
-                            HmsCameraUpdateFactory.newLatLngZoom(getHmsLatLng(position), 18F))
+                            HmsCameraUpdateFactory.newLatLngZoom(position.hmsLatLng, 18F))
                     }
                 }
             }
@@ -299,7 +299,7 @@ class MapForBranchesFragment: Fragment() {
 
             override fun onQueryTextSubmit(query: String): Boolean {
                 viewModel.filterQuery = query
-                viewModel.branchListFiltered
+                viewModel.getBranchListFiltered()
                 when {
                     ApiAvailability.isGooglePlayServicesAvailable() ->
                         addGoogleMarkers(viewModel.savedBranches)
@@ -340,7 +340,7 @@ class MapForBranchesFragment: Fragment() {
 
         override fun getInfoContents(marker: Marker): View? {
             (marker.tag as? Int)?.let {
-                val branch = viewModel.branches[it]
+                val branch = viewModel.savedBranches[it]
                 binding.branch = branch
                 // Bound at once, so the view already shows this branch when it is returned.
                 binding.executePendingBindings()
@@ -352,7 +352,7 @@ class MapForBranchesFragment: Fragment() {
 
         override fun getInfoContents(marker: HmsMarker): View? {
             (marker.tag as? Int)?.let {
-                val branch = viewModel.branches[it]
+                val branch = viewModel.savedBranches[it]
                 binding.branch = branch
                 binding.executePendingBindings()
                 return binding.root
