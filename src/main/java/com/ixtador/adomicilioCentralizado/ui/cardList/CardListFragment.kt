@@ -92,8 +92,8 @@ class CardListFragment : Fragment() {
                 setReorderingAllowed(true)
                 add<CouponListFragment>(R.id.coupons_container,
                     args = CouponListFragment.Filter(
-                        showCancelledCoupon = false,
-                        showExpiredCoupon = false
+                        byCart = false,
+                        onlyUsableCoupons = false
                     ).toBundle(),
                     tag = tag)
             }

@@ -90,8 +90,8 @@ class PaymentSelectionFragment : PaymentBaseFragment() {
                     add<CouponListFragment>(
                         containerViewId = R.id.coupons_container,
                         args = Filter(
-                            showEmptyView = true,
-                            isActiveList = true,
+                            byCart = true,
+                            onlyUsableCoupons = true,
                         ).toBundle(),
                         tag = "CouponListFragment",
                     )
