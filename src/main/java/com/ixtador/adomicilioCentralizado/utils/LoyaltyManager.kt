@@ -45,7 +45,7 @@ class LoyaltyManager {
             // kept, and an empty list also leaves it null.
             this.mainProvider = when(val result = LoyaltyWebApi.getActiveLoyaltyProviderConfig()) {
                 is WebApiResult.Failure<*> -> null
-                is WebApiResult.Success<List<LoyaltyProvider>> -> result.response.firstOrNull()
+                is WebApiResult.Success -> result.response?.firstOrNull()
             }
             return this.mainProvider
         }
@@ -65,8 +65,8 @@ class LoyaltyManager {
         suspend fun getLoyaltyProvider(): WebApiResult<LoyaltyProvider> {
             return when(val result = LoyaltyWebApi.getActiveLoyaltyProviderBalance()) {
                 is WebApiResult.Failure<*> -> { this.mainProvider = null; WebApiResult.Failure(result.error) }
-                is WebApiResult.Success<List<LoyaltyProvider>> -> {
-                    result.response.firstOrNull()?.let {
+                is WebApiResult.Success -> {
+                    result.response?.firstOrNull()?.let {
                         this.mainProvider = it
                         WebApiResult.Success(it)
                     } ?: run {
@@ -91,7 +91,7 @@ class LoyaltyManager {
             val input = LoyaltyGetClientInfoInput(provider)
             when(val result = LoyaltyWebApi.getClientInfo(input)) {
                 is WebApiResult.Failure<*> -> { this.providerProfile = null }
-                is WebApiResult.Success<LoyaltyProvider.Profile> -> { this.providerProfile = result.response }
+                is WebApiResult.Success -> { this.providerProfile = result.response }
             }
             return this.providerProfile
         }

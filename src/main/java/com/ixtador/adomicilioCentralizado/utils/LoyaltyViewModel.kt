@@ -12,9 +12,11 @@ class LoyaltyViewModel: BaseViewModel() {
      * reach this LiveData.
      */
     private val _provider = MutableLiveData(LoyaltyManager.mainProvider)
-    val provider: LiveData<LoyaltyProvider?> = _provider
+    var provider: LoyaltyProvider
+        get() = this.providerOrEmpty()
+        set(value) { this._provider.value = value }
 
-    fun providerOrEmpty() = this.provider.value ?: LoyaltyProvider(emptyMap())
+    fun providerOrEmpty() = this._provider.value ?: LoyaltyProvider(emptyMap())
 
     fun setProvider(provider: LoyaltyProvider?) {
         // postValue applies later on the main thread, so provider.value may still hold the old

@@ -69,13 +69,13 @@ class ComoInfoFragment : Fragment() {
             stringValue(R.string.terms_string).lowercase() to View.OnClickListener {
                 // Does nothing when the fragment is detached or no terms URL is configured.
                 activity?.let { ctx ->
-                    showWebContent(ctx, AppConfig.appInfo?.loyaltyTermsUrl ?: return@let)
+                    ctx.showWebContent(AppConfig.appInfo?.loyaltyTermsUrl ?: return@let)
                 }
             },
             stringValue(R.string.privacy_string).lowercase() to View.OnClickListener {
                 // Does nothing when the fragment is detached or no privacy URL is configured.
                 activity?.let { ctx ->
-                    showWebContent(ctx, AppConfig.appInfo?.loyaltyPrivacyUrl ?: return@let)
+                    ctx.showWebContent(AppConfig.appInfo?.loyaltyPrivacyUrl ?: return@let)
                 }
             },
         )
@@ -95,7 +95,7 @@ class ComoInfoFragment : Fragment() {
     private fun validateProvider(newProvider: LoyaltyProvider?) {
         // Stored in the activity-scoped view model, so other screens of the same activity read it;
         // a null provider is stored too.
-        loyaltyViewModel.provider = newProvider
+        loyaltyViewModel.provider = newProvider ?: LoyaltyProvider(emptyMap())
         // A null provider, UNKNOWN or NOT_REQUIRED closes this screen. NOT_CONNECTED and
         // NEED_RELOGIN keep it open so the user can sign up or log in. The other statuses move on
         // to the matching screen.

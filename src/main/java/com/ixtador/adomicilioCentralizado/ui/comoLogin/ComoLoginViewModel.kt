@@ -42,7 +42,7 @@ class ComoLoginViewModel(val provider: LoyaltyProvider): BaseViewModel() {
 
     var selectedCountryCode: String? = null
     var selectedPhoneCode: String? = User.shared?.phoneCode
-    val phoneLiveData = MutableLiveData<String?>(User.shared?.phone)
+    val phoneLiveData = MutableLiveData<String>(User.shared?.phone)
     val phoneValidator: LiveDataValidator
 
     private val formMediator = MediatorLiveData<Boolean>()

@@ -44,8 +44,8 @@ class ComoProfileFragment : Fragment() {
                 data = BasicAlertDialog.Data(
                     title = stringValue(R.string.attention_exclamation),
                     message = stringValue(R.string.unlink_account_warning),
-                    cancelButtonText = stringValue(R.string.cancel),
-                    acceptButtonText = stringValue(R.string.continue_text),
+                    negativeText = stringValue(R.string.cancel),
+                    positiveText = stringValue(R.string.continue_text),
                 ),
                 listener = object : BasicAlertDialog.Listener {
                     // Unlinking happens only after the user accepts the warning. Cancel does
@@ -124,9 +124,9 @@ class ComoProfileFragment : Fragment() {
             .setPopUpTo(R.id.comoProfileFragment, true)
             .build()
         findNavController().navigate(
-            resId = R.id.comoInfoFragment,
-            args = null,
-            navOptions = navOptions
+            R.id.comoInfoFragment,
+            null,
+            navOptions
         )
     }
 }

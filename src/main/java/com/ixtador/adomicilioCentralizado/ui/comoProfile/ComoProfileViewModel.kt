@@ -22,7 +22,7 @@ class ComoProfileViewModel(
     val provider: LiveData<LoyaltyProvider> = _provider
 
     sealed class Event {
-        data class ShowToast(val message: String): Event()
+        data class ShowToast(val message: String?): Event()
 
         object GoToInfoSection: Event()
     }

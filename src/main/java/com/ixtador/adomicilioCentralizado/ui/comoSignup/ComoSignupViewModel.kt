@@ -36,9 +36,9 @@ class ComoSignupViewModel(val provider: LoyaltyProvider): BaseViewModel() {
     var selectedPhoneCode: String? = User.shared?.phoneCode
     var selectedCountryCode: String? = null
 
-    val phoneLiveData = MutableLiveData(User.shared?.phone)
+    val phoneLiveData = MutableLiveData<String>(User.shared?.phone)
     val phoneValidator = LiveDataValidator(phoneLiveData).apply {
-        addRule(R.string.invalid_format.stringValue) {
+        addRule(R.string.invalid_format.stringValue()) {
             // Allowed digit count comes from the app config, 10 digits when not configured
             val celPhoneCharsRange = AppConfig.constant?.celPhoneCharsRange ?: (10..10)
             // With the default range this builds ^\d{10,10}$, so exactly ten digits pass after
@@ -50,7 +50,7 @@ class ComoSignupViewModel(val provider: LoyaltyProvider): BaseViewModel() {
     val emailLiveData = MutableLiveData<String>()
     val emailValidator = LiveDataValidator(emailLiveData).apply {
         // A null email is checked as an empty string and fails.
-        addRule(R.string.invalid_format.stringValue) { Patterns.EMAIL_ADDRESS.matcher((it ?: "").trim()).matches() }
+        addRule(R.string.invalid_format.stringValue()) { Patterns.EMAIL_ADDRESS.matcher((it ?: "").trim()).matches() }
     }
 
     private val formMediator = MediatorLiveData<Boolean>().apply {
@@ -97,7 +97,7 @@ class ComoSignupViewModel(val provider: LoyaltyProvider): BaseViewModel() {
         // The phone code may come from the stored user, but the country code starts null, so a
         // country must be picked before submitting.
         if (selectedPhoneCode == null || selectedCountryCode == null) {
-            viewModelScope.launch { eventChannel.send(Event.ShowToast(R.string.select_a_country.stringValue)) }
+            viewModelScope.launch { eventChannel.send(Event.ShowToast(R.string.select_a_country.stringValue())) }
             return
         }
 
@@ -107,7 +107,7 @@ class ComoSignupViewModel(val provider: LoyaltyProvider): BaseViewModel() {
                 provider = provider,
                 firstName = firstNameLiveData.value?.trim() ?: "",
                 lastName = lastNameLiveData.value?.trim() ?: "",
-                phone = phoneLiveData.value?.trim() ?: "",
+                phoneNumber = phoneLiveData.value?.trim() ?: "",
                 phoneCode = selectedPhoneCode ?: "",
                 countryCode = selectedCountryCode ?: "",
                 email = emailLiveData.value?.trim()?.lowercase() ?: ""

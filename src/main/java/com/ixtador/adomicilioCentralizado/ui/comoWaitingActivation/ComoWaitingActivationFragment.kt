@@ -95,7 +95,7 @@ class ComoWaitingActivationFragment : Fragment() {
             R.id.comoInfoFragment,
             null,
             NavOptions.Builder()
-                .setPopUpTo(R.id.comoWaitingActivationFragment, inclusive = true)
+                .setPopUpTo(R.id.comoWaitingActivationFragment, true)
                 .build()
         )
     }
@@ -106,7 +106,7 @@ class ComoWaitingActivationFragment : Fragment() {
             R.id.comoProfileFragment,
             null,
             NavOptions.Builder()
-                .setPopUpTo(R.id.comoWaitingActivationFragment, inclusive = true)
+                .setPopUpTo(R.id.comoWaitingActivationFragment, true)
                 .build()
         )
     }

@@ -124,7 +124,7 @@ class ComoWaitingActivationViewModel(mProvider: LoyaltyProvider): BaseViewModel(
     sealed class Event {
         object GoToProfileSection : Event()
         object GoToInfoSection : Event()
-        data class ShowToast(val message: String) : Event()
+        data class ShowToast(val message: String?) : Event()
     }
 
     class Factory(private val provider: LoyaltyProvider): ViewModelProvider.Factory {

@@ -59,7 +59,7 @@ class LoyaltyOrdersContainerFragment: Fragment() {
         // Runs on every child attach, including a LoyaltyOrdersInfoFragment restored after
         // recreation, so each instance gets the signup callback.
         childFragmentManager.addFragmentOnAttachListener { _, fragment ->
-            (fragment as? LoyaltyOrdersInfoFragment)?.setListener(object : LoyaltyOrdersInfoFragment.Listener {
+            (fragment as? LoyaltyOrdersInfoFragment)?.listener = object : LoyaltyOrdersInfoFragment.Listener {
                 override fun onLoyaltySignup() {
                     super.onLoyaltySignup()
                     // Passing null bypasses the restore guard in the show functions, so after
@@ -67,7 +67,7 @@ class LoyaltyOrdersContainerFragment: Fragment() {
                     // screen.
                     setUpUI(null)
                 }
-            })
+            }
         }
     }
 
@@ -81,9 +81,9 @@ class LoyaltyOrdersContainerFragment: Fragment() {
             return
         }
 
-        val provider = LoyaltyManager.getMainProvider()
+        val provider = LoyaltyManager.mainProvider
         // A null provider or any other status falls back to the info screen.
-        when(provider?.getStatus()) {
+        when(provider?.status) {
             LoyaltyProvider.ConnectedStatus.CONNECTED, LoyaltyProvider.ConnectedStatus.NOT_REQUIRED -> showLoyaltyProfile(savedInstanceState)
             else -> showLoyaltyInfo(savedInstanceState)
         }

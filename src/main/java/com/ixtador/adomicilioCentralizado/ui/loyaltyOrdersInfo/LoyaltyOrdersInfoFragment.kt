@@ -146,7 +146,7 @@ class LoyaltyOrdersInfoFragment : Fragment() {
         fun onSignUpClick() {
             // Guests go to the guest alert instead of signing up. A null user does not compare
             // equal to true, so it falls through to the signup path.
-            if (User.shared?.isGuest() == true) {
+            if (User.shared?.isGuest == true) {
                 showGuestOptions()
                 return
             }

@@ -73,7 +73,7 @@ class LoyaltyOrdersProfileViewModel : BaseViewModel() {
                     // values stay as they are.
                     val provider = LoyaltyManager.loadMainLoyaltyProvider()
                     this@LoyaltyOrdersProfileViewModel.provider.postValue(provider)
-                    val rewards = getClientLoyaltyRewardsResult.response.rewards
+                    val rewards = getClientLoyaltyRewardsResult.response?.rewards
                     // First reward whose order count has not been passed yet
                     val rewardOrderGoal = rewards?.firstOrNull { it.orderCount >= (provider?.orderCount ?: 0) }
                     updateProgress(provider, rewardOrderGoal)

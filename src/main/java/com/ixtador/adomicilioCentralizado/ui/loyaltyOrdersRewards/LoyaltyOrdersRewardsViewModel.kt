@@ -32,7 +32,7 @@ class LoyaltyOrdersRewardsViewModel(val isChild: Boolean): BaseViewModel() {
 
     sealed class Event {
         data class ShowAlert(val message: String): Event()
-        data class ShowToast(val message: String): Event()
+        data class ShowToast(val message: String?): Event()
         object DidRedeemReward: Event()
     }
 
@@ -82,7 +82,7 @@ class LoyaltyOrdersRewardsViewModel(val isChild: Boolean): BaseViewModel() {
                 is WebApiResult.Success -> {
                     val output = result.response
                     // A missing list becomes empty, so null in rewards only ever means not loaded.
-                    _rewards.postValue(output.rewards ?: arrayListOf())
+                    _rewards.postValue(output?.rewards ?: arrayListOf())
                 }
             }
         }
@@ -101,7 +101,7 @@ class LoyaltyOrdersRewardsViewModel(val isChild: Boolean): BaseViewModel() {
                 }
                 is WebApiResult.Success -> {
                     // The goal is stored on the order only after the server accepts it.
-                    Order.shared.setLoyaltyConfigGoalId(goalId)
+                    Order.shared.loyaltyConfigGoalId = goalId
                     eventChannel.send(Event.ShowToast(result.response))
                     // Non-child screens stop here; child screens fall through to refresh the cart.
                     if (!isChild) {

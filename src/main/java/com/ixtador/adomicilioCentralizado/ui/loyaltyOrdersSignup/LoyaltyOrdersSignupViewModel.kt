@@ -46,16 +46,16 @@ class LoyaltyOrdersSignupViewModel : BaseViewModel() {
     val isPasswordRequired = provider?.signUpFields?.password == true
 
     val firstNameLiveData = MutableLiveData<String>()
-    val firstNameValidator = LiveDataValidator(firstNameLiveData, ruleEngine = isNameRequired)
+    val firstNameValidator = LiveDataValidator(firstNameLiveData, isMandatory = isNameRequired)
 
     val lastNameLiveData = MutableLiveData<String>()
-    val lastNameValidator = LiveDataValidator(lastNameLiveData, ruleEngine = isLastNameRequired)
+    val lastNameValidator = LiveDataValidator(lastNameLiveData, isMandatory = isLastNameRequired)
 
     var selectedPhoneCode: String? = User.shared?.phoneCode
     var selectedCountryCode: String? = null
 
     val phoneLiveData = MutableLiveData<String>()
-    val phoneValidator = LiveDataValidator(phoneLiveData, ruleEngine = isPhoneRequired)
+    val phoneValidator = LiveDataValidator(phoneLiveData, isMandatory = isPhoneRequired)
         .apply {
             addRule(stringValue(R.string.invalid_format)) { string ->
                 val intRange = AppConfig.constant?.celPhoneCharsRange ?: IntRange(10, 10)
@@ -66,7 +66,7 @@ class LoyaltyOrdersSignupViewModel : BaseViewModel() {
         }
 
     val emailLiveData = MutableLiveData<String>()
-    val emailValidator = LiveDataValidator(emailLiveData, ruleEngine = isEmailRequired)
+    val emailValidator = LiveDataValidator(emailLiveData, isMandatory = isEmailRequired)
         .apply {
             addRule(stringValue(R.string.invalid_format)) {
                 Patterns.EMAIL_ADDRESS.matcher(it?.trim() ?: "").matches()
@@ -79,20 +79,20 @@ class LoyaltyOrdersSignupViewModel : BaseViewModel() {
      * signUp sends the Date itself.
      */
     val birthdayLiveData = selectedBirthdayLiveData.map { it?.toStringFormat("dd MMMM yyyy", Locale.getDefault()) ?: "" }
-    val birthdayValidator = LiveDataValidator(birthdayLiveData, ruleEngine = isDateOfBirthRequired)
+    val birthdayValidator = LiveDataValidator(birthdayLiveData, isMandatory = isDateOfBirthRequired)
 
     val streetLiveData = MutableLiveData<String>()
-    val streetValidator = LiveDataValidator(streetLiveData, ruleEngine = isStreetRequired)
+    val streetValidator = LiveDataValidator(streetLiveData, isMandatory = isStreetRequired)
 
     val exteriorNumberLiveData = MutableLiveData<String>()
     val exteriorNumberValidator = LiveDataValidator(exteriorNumberLiveData,
-        ruleEngine = isNoExtRequired,
-        errorMessage = stringValue(R.string.required_field_short))
+        isMandatory = isNoExtRequired,
+        mandatoryMessage = stringValue(R.string.required_field_short))
 
     val zipCodeLiveData = MutableLiveData<String>()
     val zipCodeValidator = LiveDataValidator(zipCodeLiveData,
-        ruleEngine = isZipCodeRequired,
-        errorMessage = stringValue(R.string.required_field_short))
+        isMandatory = isZipCodeRequired,
+        mandatoryMessage = stringValue(R.string.required_field_short))
         .apply {
             addRule(stringValue(R.string.invalid_format)) { string ->
                 val intRange = AppConfig.constant?.zipCodeCharsRange ?: IntRange(4, 6)
@@ -104,7 +104,7 @@ class LoyaltyOrdersSignupViewModel : BaseViewModel() {
 
     val passwordLiveData = MutableLiveData<String>()
     val passwordValidator = LiveDataValidator(passwordLiveData,
-        ruleEngine = isPasswordRequired)
+        isMandatory = isPasswordRequired)
         .apply {
             // Length greater than 5 means at least 6 characters, matching the number in the
             // message; the value is not trimmed.
@@ -113,7 +113,7 @@ class LoyaltyOrdersSignupViewModel : BaseViewModel() {
 
     val repeatPasswordLiveData = MutableLiveData<String>()
     val repeatPasswordValidator = LiveDataValidator(repeatPasswordLiveData,
-        ruleEngine = isPasswordRequired)
+        isMandatory = isPasswordRequired)
         .apply {
             addRule(stringValue(R.string.minimum_characters).format(6), { (it?.length ?: 0) > 5 })
             addRule(stringValue(R.string.confirm_password_error),
@@ -180,18 +180,18 @@ class LoyaltyOrdersSignupViewModel : BaseViewModel() {
         val provider = provider ?: return
 
         val input = LoyaltySignUpInput(
-            loyaltyProvider = provider,
-            name = firstNameLiveData.value?.trim(),
-            firstSurname = lastNameLiveData.value?.trim(),
-            cellPhone = phoneLiveData.value?.trim(),
-            cellPhoneCode = selectedPhoneCode,
-            countryOfPhoneIso = selectedCountryCode,
+            provider = provider,
+            firstName = firstNameLiveData.value?.trim(),
+            lastName = lastNameLiveData.value?.trim(),
+            phoneNumber = phoneLiveData.value?.trim(),
+            phoneCode = selectedPhoneCode,
+            countryCode = selectedCountryCode,
             email = emailLiveData.value?.trim()?.lowercase(),
             dateOfBirth = selectedBirthdayLiveData.value,
             street = streetLiveData.value?.trim(),
-            exterior = exteriorNumberLiveData.value?.trim(),
-            postalCode = zipCodeLiveData.value?.trim(),
-            password = passwordLiveData.value
+            noExt = exteriorNumberLiveData.value?.trim(),
+            zipCode = zipCodeLiveData.value?.trim(),
+            access = passwordLiveData.value
         )
 
         // Set synchronously here and cleared before the result is handled, whether it succeeded or

@@ -81,7 +81,7 @@ class SpoonityEditProfileViewModel(val provider: LoyaltyProvider) : BaseViewMode
     private fun loadLocalOptions() {
         viewModelScope.launch {
             readStringFromAssets("catalogs/genders.json", MainApplication.shared)?.let {
-                toStringArray(it)?.let { options ->
+                it.toStringArray()?.let { options ->
                     _genders.postValue(options)
 
                     // When there is only one option pre-select it
@@ -90,7 +90,7 @@ class SpoonityEditProfileViewModel(val provider: LoyaltyProvider) : BaseViewMode
             }
 
             readStringFromAssets("catalogs/cities.json", MainApplication.shared)?.let {
-                toStringArray(it)?.let { options ->
+                it.toStringArray()?.let { options ->
                     _cities.postValue(options)
 
                     // When there is only one option pre-select it

@@ -89,7 +89,7 @@ class SpoonityLoginViewModel(
             val loyaltyLoginInput = LoyaltyLoginInput(
                 provider = provider,
                 email = emailLiveData.value?.trim()?.lowercase().orEmpty(),
-                password = passwordLiveData.value.orEmpty()
+                access = passwordLiveData.value.orEmpty()
             )
             //API CALL
             when (val loginResult = LoyaltyWebApi.login(loyaltyLoginInput)) {

@@ -78,7 +78,7 @@ class SpoonityProfileFragment : Fragment() {
     private fun profileObserver(profile: LoyaltyProvider.Profile?) {
         // The container is only ever made visible here. A null bitmap leaves the current image and
         // visibility unchanged.
-        getQrBitmap(profile?.token)?.also {
+        profile?.token.getQrBitmap()?.also {
             binding.qrImageView.setImageBitmap(it)
             binding.qrContainer.visibility = View.VISIBLE
         }

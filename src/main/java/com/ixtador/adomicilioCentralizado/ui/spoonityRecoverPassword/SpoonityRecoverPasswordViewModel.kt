@@ -27,7 +27,7 @@ class SpoonityRecoverPasswordViewModel(
 
     sealed class Event {
         data class DidRecoverPassword(val message: String) : Event()
-        data class ShowToast(val message: String) : Event()
+        data class ShowToast(val message: String?) : Event()
     }
 
     val codeLiveData = MutableLiveData<String>()
@@ -119,7 +119,7 @@ class SpoonityRecoverPasswordViewModel(
                 is WebApiResult.Success -> {
                     eventChannel.send(
                         Event.DidRecoverPassword(
-                            result.response
+                            result.response ?: ""
                         )
                     )
                 }

@@ -60,7 +60,7 @@ class SpoonityRewardsViewModel(
                     val output = result.response
                     // Null rewards become an empty list, so observers can tell "none" apart from
                     // "not loaded".
-                    _rewards.postValue(output.rewards ?: ArrayList())
+                    _rewards.postValue(output?.rewards ?: ArrayList())
                 }
             }
         }

@@ -82,12 +82,12 @@ class SpoonitySignupViewModel(val provider: LoyaltyProvider): BaseViewModel() {
 
     private val _genders = MutableLiveData<ArrayList<String>?>(null)
     val genders: LiveData<ArrayList<String>?> = this._genders
-    val genderLiveData = MutableLiveData<String?>()
+    val genderLiveData = MutableLiveData<String>()
     val genderValidator = LiveDataValidator(this.genderLiveData)
 
     private val _cities = MutableLiveData<ArrayList<String>?>(null)
     val cities: LiveData<ArrayList<String>?> = this._cities
-    val cityLiveData = MutableLiveData<String?>()
+    val cityLiveData = MutableLiveData<String>()
     val cityValidator = LiveDataValidator(this.cityLiveData)
 
     val passwordLiveData = MutableLiveData<String>()
@@ -161,7 +161,7 @@ class SpoonitySignupViewModel(val provider: LoyaltyProvider): BaseViewModel() {
     private fun loadLocalOptions() {
         viewModelScope.launch {
             readStringFromAssets(
-                filename = "catalogs/genders.json",
+                path = "catalogs/genders.json",
                 context = MainApplication.shared
             )?.toStringArray()?.let { genders ->
                 this@SpoonitySignupViewModel._genders.postValue(genders)
@@ -172,7 +172,7 @@ class SpoonitySignupViewModel(val provider: LoyaltyProvider): BaseViewModel() {
             }
 
             readStringFromAssets(
-                filename = "catalogs/cities.json",
+                path = "catalogs/cities.json",
                 context = MainApplication.shared
             )?.toStringArray()?.let { cities ->
                 this@SpoonitySignupViewModel._cities.postValue(cities)
@@ -229,12 +229,12 @@ class SpoonitySignupViewModel(val provider: LoyaltyProvider): BaseViewModel() {
                 provider = provider,
                 firstName = this@SpoonitySignupViewModel.firstNameLiveData.value?.trim() ?: "",
                 lastName = this@SpoonitySignupViewModel.lastNameLiveData.value?.trim() ?: "",
-                cel = this@SpoonitySignupViewModel.phoneLiveData.value?.trim() ?: "",
-                celPhoneCode = this@SpoonitySignupViewModel.selectedPhoneCode ?: "",
+                phoneNumber = this@SpoonitySignupViewModel.phoneLiveData.value?.trim() ?: "",
+                phoneCode = this@SpoonitySignupViewModel.selectedPhoneCode ?: "",
                 countryCode = this@SpoonitySignupViewModel.selectedCountryCode ?: "",
                 email = this@SpoonitySignupViewModel.emailLiveData.value?.trim()?.lowercase() ?: "",
-                birthday = this@SpoonitySignupViewModel.selectedBirthdayLiveData.value,
-                password = this@SpoonitySignupViewModel.passwordLiveData.value ?: "",
+                dateOfBirth = this@SpoonitySignupViewModel.selectedBirthdayLiveData.value,
+                access = this@SpoonitySignupViewModel.passwordLiveData.value ?: "",
                 gender = this@SpoonitySignupViewModel.genderLiveData.value,
                 city = this@SpoonitySignupViewModel.cityLiveData.value
             )

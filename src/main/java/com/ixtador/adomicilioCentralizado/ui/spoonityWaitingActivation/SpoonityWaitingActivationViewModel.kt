@@ -190,7 +190,7 @@ class SpoonityWaitingActivationViewModel(
     }
 
     sealed class Event {
-        data class ShowToast(val message: String) : Event()
+        data class ShowToast(val message: String?) : Event()
         object GoToInfoSection : Event()
         object GoToProfileSection : Event()
     }
