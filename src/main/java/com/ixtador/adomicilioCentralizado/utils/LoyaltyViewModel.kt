@@ -14,7 +14,9 @@ class LoyaltyViewModel: BaseViewModel() {
     private val _provider = MutableLiveData(LoyaltyManager.mainProvider)
     var provider: LoyaltyProvider
         get() = this.providerOrEmpty()
-        set(value) { this._provider.value = value }
+        // Set at once (not posted), so a screen reached right after reads the new provider; the JVM
+        // name keeps it apart from setProvider.
+        @JvmName("assignProvider") set(value) { this._provider.value = value }
 
     fun providerOrEmpty() = this._provider.value ?: LoyaltyProvider(emptyMap())
 
