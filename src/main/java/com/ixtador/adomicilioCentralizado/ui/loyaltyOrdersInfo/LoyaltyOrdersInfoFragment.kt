@@ -102,7 +102,7 @@ class LoyaltyOrdersInfoFragment : Fragment() {
 
     private fun setupTermsAndConditions() {
         TextViewUtils.makeLinks(
-            binding.termsTextView, *arrayOf(
+            binding.termsTextView, arrayOf(
                 Pair(
                     stringValue(R.string.terms_string).lowercase(),
                     View.OnClickListener {

@@ -65,7 +65,7 @@ class SpoonityInfoFragment : Fragment() {
     private fun setupTermsAndConditions() {
             // Both labels are lowercased before being passed in, so the matching text in
             // termsTextView must be lowercase too.
-            TextViewUtils.makeLinks(binding.termsTextView, *arrayOf(
+            TextViewUtils.makeLinks(binding.termsTextView, arrayOf(
                 stringValue(R.string.terms_string).lowercase() to View.OnClickListener {
                     activity?.apply {
                         // A tap does nothing when app info or its terms URL is null.
