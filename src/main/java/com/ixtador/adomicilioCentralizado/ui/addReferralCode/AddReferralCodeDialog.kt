@@ -57,7 +57,7 @@ class AddReferralCodeDialog(val listener: Listener? = null) : DialogFragment() {
         // opens only on the first resume and not again after rotation or returning to the dialog.
         if (viewModel.isFirst) {
             viewModel.isFirst = false
-            binding.codeTextField.editText?.let { showKeyboard(it) }
+            binding.codeTextField.editText?.let { it.showKeyboard() }
         }
     }
 

@@ -129,7 +129,7 @@ class CartDetailFragment : Fragment() {
     private fun setupSuggestedProductsRecyclerView() {
         // Each suggested item is the screen width minus 40dp. For example, 1080px at density 3
         // gives 1080 - 120 = 960px.
-        val itemSize = DeviceUtils.getWidthPixels() - dpToPixel(40f)
+        val itemSize = DeviceUtils.widthPixels - dpToPixel(40f)
         binding.suggestedProductsRecyclerView.apply {
             // The grid has three rows that scroll sideways.
             layoutManager = GridLayoutManager(context, 3, RecyclerView.HORIZONTAL, false)
@@ -183,11 +183,11 @@ class CartDetailFragment : Fragment() {
 
         fun onDeleteCartClick() {
             val data = BasicAlertDialog.Data(
-                description = stringValue(R.string.delete_cart_confirmation),
-                cancelText = stringValue(R.string.cancel), continueText = stringValue(R.string.confirm)
+                message = stringValue(R.string.delete_cart_confirmation),
+                negativeText = stringValue(R.string.cancel), positiveText = stringValue(R.string.confirm)
             )
             BasicAlertDialog(data, object : BasicAlertDialog.Listener {
-                override fun onContinue() {
+                override fun onPositiveClick() {
                     viewModel.deleteCart()
                 }
             }).show(childFragmentManager, "BasicAlertDialog")
@@ -206,7 +206,7 @@ class CartDetailFragment : Fragment() {
 
         fun onAddCouponClick() {
             AddCouponDialog(object : AddCouponDialog.Listener {
-                override fun onComplete() {
+                override fun onRedeemCode(message: String) {
                     viewModel.loadData()
                 }
             }).show(childFragmentManager, "AddCouponDialog")
@@ -250,11 +250,11 @@ class CartDetailFragment : Fragment() {
         override fun didSelectDeleteProduct(product: Product) {
             val title = String.format(stringValue(R.string.delete_cart_item_confirmation), product.name)
             val data = BasicAlertDialog.Data(
-                description = title,
-                cancelText = stringValue(R.string.cancel), continueText = stringValue(R.string.confirm)
+                message = title,
+                negativeText = stringValue(R.string.cancel), positiveText = stringValue(R.string.confirm)
             )
             BasicAlertDialog(data, object : BasicAlertDialog.Listener {
-                override fun onContinue() {
+                override fun onPositiveClick() {
                     viewModel.deleteProduct(product)
                 }
             }).show(childFragmentManager, "BasicAlertDialog")

@@ -260,7 +260,7 @@ class CartDetailViewModel : BaseViewModel() {
         )
         when (clientLoyaltyRewardsResult) {
             is WebApiResult.Success -> {
-                _goals.postValue(clientLoyaltyRewardsResult.response.rewards)
+                _goals.postValue(clientLoyaltyRewardsResult.response?.rewards)
             }
             is WebApiResult.Failure -> _goals.postValue(null)
         }

@@ -28,6 +28,7 @@ class MinPriceReminderDialog(val listener: Listener? = null): DialogFragment() {
         fun onContinueClick() {
             when (presentationType) {
                 PresentationType.REMINDER -> presentationType = PresentationType.DO_NOT_SHOW
+                else -> {}
             }
             dismiss()
         }
@@ -62,6 +63,7 @@ class MinPriceReminderDialog(val listener: Listener? = null): DialogFragment() {
         // Dismissing a REMINDER any other way keeps it, so it is shown again.
         when (presentationType) {
             PresentationType.WELCOME -> presentationType = PresentationType.REMINDER
+            else -> {}
         }
         listener?.onComplete()
     }

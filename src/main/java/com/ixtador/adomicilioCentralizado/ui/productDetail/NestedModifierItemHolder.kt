@@ -27,7 +27,7 @@ class NestedModifierItemHolder(val binding: RowNestedModifierItemBinding): Recyc
     fun setup(item: Item){
         this.item = item
         binding.item = item
-        binding.statusImageView.setImageResource(getStatusImageResource(item))
+        binding.statusImageView.setImageResource(item.getStatusImageResource())
         binding.executePendingBindings()
     }
 

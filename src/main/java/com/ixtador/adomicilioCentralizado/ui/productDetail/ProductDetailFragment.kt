@@ -20,11 +20,12 @@ import com.ixtador.adomicilioCentralizado.R
 import com.ixtador.adomicilioCentralizado.databinding.FragmentProductDetailBinding
 import com.ixtador.adomicilioCentralizado.ui.nestedModifierItem.NestedModifierData
 import com.ixtador.adomicilioCentralizado.ui.nestedModifierItem.NestedModifierViewModel
+import com.ixtador.adomicilioCentralizado.ui.orderSetup.OrderSetupFragmentArgs
 import com.ixtador.adomicilioCentralizado.ui.scheduleOrder.ScheduleOrderFragmentArgs
 import com.ixtador.adomicilioCentralizado.utils.BasicAlertDialog
 import com.ixtador.adomicilioCentralizado.utils.MainApplication
 import com.ixtador.adomicilioCentralizado.utils.goToMainSections
-import com.ixtador.adomicilioCentralizado.utils.models.getDeliveryTypeRestrictionText
+import com.ixtador.adomicilioCentralizado.utils.models.deliveryTypeRestrictionText
 import com.ixtador.adomicilioWebApi.appConfig.AppConfig
 import com.ixtador.adomicilioWebApi.models.Item
 import com.ixtador.adomicilioWebApi.models.Product
@@ -183,8 +184,8 @@ class ProductDetailFragment : Fragment() {
 
     private fun showWarningForMultipleDivisionGroup() {
         BasicAlertDialog(BasicAlertDialog.Data(message = stringValue(R.string.multiple_division_group_warning),
-            cancelTitle = stringValue(R.string.cancel),
-            acceptTitle = stringValue(R.string.continue_text),
+            negativeText = stringValue(R.string.cancel),
+            positiveText = stringValue(R.string.continue_text),
             title = stringValue(R.string.attention)), object : BasicAlertDialog.Listener {
             override fun onPositiveClick() {
                 viewModel.clearCartAndAddProduct()
@@ -241,18 +242,32 @@ class ProductDetailFragment : Fragment() {
         val message = stringValue(R.string.product_delivery_type_warning)
         val product = viewModel.product.value
         // A null product gives an empty restriction text in the formatted message.
-        val deliveryTypeText = product?.let { getDeliveryTypeRestrictionText(it) } ?: ""
+        val deliveryTypeText = product.deliveryTypeRestrictionText ?: ""
         BasicAlertDialog(
             BasicAlertDialog.Data(
                 message = message.format(deliveryTypeText),
-                cancelTitle = stringValue(R.string.cancel),
-                acceptTitle = stringValue(R.string.continue_text)
+                negativeText = stringValue(R.string.cancel),
+                positiveText = stringValue(R.string.continue_text)
             ), object : BasicAlertDialog.Listener {
                 override fun onPositiveClick() {
-                    viewModel.changeDeliveryType(deliveryType)
+                    changeDeliveryType(deliveryType)
                 }
             }
         ).show(childFragmentManager, "BasicAlertDialog")
+    }
+
+    /**
+     * Opens the order setup with only the product's delivery type offered. When it is saved,
+     * "DID_SETUP_ORDER" reloads the product for the new order.
+     */
+    private fun changeDeliveryType(deliveryType: Product.DeliveryType) {
+        val args = OrderSetupFragmentArgs(
+            deliveryEnabled = deliveryType == Product.DeliveryType.DELIVERY,
+            pickupEnabled = deliveryType == Product.DeliveryType.PICKUP,
+            tableEnabled = false
+        )
+        Navigation.findNavController(requireActivity(), R.id.initial_nav_host_fragment)
+            .navigate(R.id.order_setup_nav_graph, args.toBundle())
     }
 
     private fun setupOrderSetupObserver() {
@@ -333,15 +348,21 @@ class ProductDetailFragment : Fragment() {
         fun setupArgs(
             productId: Int,
             divisionGroupId: Int?,
-            showSuggestedProducts: Boolean,
-            productToEdit: Product?,
-            categoryName: String
+            showSuggestedProducts: Boolean = true,
+            productToEdit: Product? = null,
+            categoryName: String = "",
+            // Callers also name the last three arguments in these other forms.
+            shouldLoadCartData: Boolean = showSuggestedProducts,
+            shouldShowCustomizationOptions: Boolean = shouldLoadCartData,
+            screenProduct: Product? = productToEdit,
+            productInReorder: Product? = screenProduct,
+            category: String = categoryName
         ) {
             this.productId = productId
             this.divisionGroupId = divisionGroupId
-            this.showSuggestedProducts = showSuggestedProducts
-            this.productToEdit = productToEdit
-            this.categoryName = categoryName
+            this.showSuggestedProducts = shouldShowCustomizationOptions
+            this.productToEdit = productInReorder
+            this.categoryName = category
         }
     }
 

@@ -11,9 +11,9 @@ import com.ixtador.adomicilioCentralizado.ui.nestedModifierItem.NestedModifierDa
 import com.ixtador.adomicilioCentralizado.utils.MainApplication
 import com.ixtador.adomicilioCentralizado.utils.eventReporter.EventReporter
 import com.ixtador.adomicilioCentralizado.utils.models.filterByUser
-import com.ixtador.adomicilioCentralizado.utils.models.getAllowedToAddToCart
-import com.ixtador.adomicilioCentralizado.utils.models.getAvailabilityText
-import com.ixtador.adomicilioCentralizado.utils.models.getFormattedPrice
+import com.ixtador.adomicilioCentralizado.utils.models.allowedToAddToCart
+import com.ixtador.adomicilioCentralizado.utils.models.availabilityText
+import com.ixtador.adomicilioCentralizado.utils.models.formattedPrice
 import com.ixtador.adomicilioCentralizado.utils.models.getModifiersWarning
 import com.ixtador.adomicilioWebApi.dto.GetProductInput
 import com.ixtador.adomicilioWebApi.models.Modifier
@@ -256,7 +256,7 @@ class ProductDetailViewModel(
 
         if (!product.isSetupCompleted) {
             viewModelScope.launch {
-                eventChannel.send(Event.ShowToast(Product.modifiersWarning))
+                eventChannel.send(Event.ShowToast(Product.getModifiersWarning()))
             }
 
             MainApplication.shared.vibrate()

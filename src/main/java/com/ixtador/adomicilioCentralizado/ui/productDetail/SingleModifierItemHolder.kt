@@ -18,7 +18,7 @@ class SingleModifierItemHolder(val binding: RowSingleModifierItemBinding): Recyc
     fun setup(item: Item){
         this.item = item
         binding.item = item
-        binding.statusImageView.setImageResource(getStatusImageResource(item))
+        binding.statusImageView.setImageResource(item.getStatusImageResource())
         binding.executePendingBindings()
     }
 
@@ -37,7 +37,7 @@ class SingleModifierItemHolder(val binding: RowSingleModifierItemBinding): Recyc
         // If addQuantity refuses, the status image stays as it was and only the warning toast
         // shows.
         if(item.addQuantity(quantity)){
-            binding.statusImageView.setImageResource(getStatusImageResource(item))
+            binding.statusImageView.setImageResource(item.getStatusImageResource())
             adapterListener?.didChangeItemSelection(item)
         } else {
             adapterListener?.showToastError(Product.getModifiersWarning())

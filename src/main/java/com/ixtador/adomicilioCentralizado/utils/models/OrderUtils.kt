@@ -13,7 +13,7 @@ import com.ixtador.ixtadorFramework.utils.stringValue
 
 val Order.paymentImageResource: Drawable?
     get() = when (val paymentValue = payment) {
-        is Order.Payment.Online -> paymentValue.card.brandImageResource
+        is Order.Payment.Online -> paymentValue.card.getBrandImageResource()
 
         is Order.Payment.PaymentInternal -> {
             AppCompatResources.getDrawable(MainApplication.shared, R.drawable.icon_credit_card)
@@ -102,8 +102,7 @@ fun Order.didChangeDeliveryType(other: Order): Boolean {
             )
 }
 
-val Order.minimumAmountWarning: String
-    get() {
+fun Order.getMinimumAmountWarning(): String {
         // Table orders never have a minimum, so the amount is 0 and the label is the service text.
         // Other unknown types use 0 with the delivery label.
         val (amount, tagetType) = when (deliveryType) {
@@ -127,8 +126,8 @@ val Order.minimumAmountWarning: String
 /**
  * Only editable products are counted, and null products gives 0.
  */
-val Order.totalCartProducts: Int
-    get() = (products
+fun Order.getTotalCartProducts(): Int
+    = (products
         ?.filter { it.isEditable }
         ?.sumOf { it.quantity }
         ?: 0)

@@ -22,7 +22,7 @@ fun Product.getModifiersRowData(): ArrayList<ModifierRowData> {
     this.promotionType?.let {
         modifiers.add(
             ModifierRowData(
-                text = String.format(
+                name = String.format(
                     stringValue(R.string.promotion),
                     (this.activePromotion?.name ?: it.name)
                 ),
@@ -32,13 +32,13 @@ fun Product.getModifiersRowData(): ArrayList<ModifierRowData> {
     }
     // Add user comments
     if (!this.comments.isNullOrBlank()) {
-        modifiers.add(ModifierRowData(text = this.comments!!, price = 0.0f))
+        modifiers.add(ModifierRowData(name = this.comments!!, price = 0.0f))
     }
     // Add modifiers
     if (this.items != null) {
         for (modifier in this.items!!) {
             // Trim drops the trailing space when the name is null, so "2 " becomes "2".
-            modifiers.add(ModifierRowData(text = "${modifier.quantity} ${modifier.name ?: ""}".trim(), price = 0.0f))
+            modifiers.add(ModifierRowData(name = "${modifier.quantity} ${modifier.name ?: ""}".trim(), price = 0.0f))
         }
     }
     return modifiers
@@ -163,8 +163,8 @@ val Product?.deliveryTypeRestrictionText: String?
         }
     }
 
-val Product.Companion.modifiersWarning: String
-    get() = AppConfig.text?.modifiersMandatoryError ?: stringValue(R.string.modifiers_warning)
+fun Product.Companion.getModifiersWarning(): String
+    = AppConfig.text?.modifiersMandatoryError ?: stringValue(R.string.modifiers_warning)
 
 val Product?.promotionName: String
     get() = this?.promotions?.firstOrNull()?.name ?: ""
