@@ -22,7 +22,7 @@ object ApiAvailability {
      * Google is checked first, so a device with both services reports "android". A device with
      * neither also falls back to "android".
      */
-    fun getPlatform(): String {
+    val platform: String get() {
         return if (isGooglePlayServicesAvailable()) "android" else{
             if (isHuaweiMobileServicesAvailable()) "huawei" else "android"
         }

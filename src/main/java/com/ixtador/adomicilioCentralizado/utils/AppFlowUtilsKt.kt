@@ -20,7 +20,7 @@ fun FragmentActivity.findNavController(): NavController {
  * Returns null when the back stack is empty.
  */
 fun NavController.getRootDestinationId(): Int? {
-    return currentBackStack.value.firstOrNull()?.destination?.id
+    return backStack.firstOrNull()?.destination?.id
 }
 
 /**

@@ -7,5 +7,5 @@ import com.daimajia.swipe.adapters.RecyclerSwipeAdapter
  * setData takes an untyped list because it receives whatever the swipeData binding passes.
  */
 abstract class BaseSwipeAdapter<Type : RecyclerView.ViewHolder> : RecyclerSwipeAdapter<Type>(){
-    abstract fun setData(data: ArrayList<*>)
+    abstract fun setData(data: ArrayList<*>?)
 }

@@ -35,12 +35,41 @@ class BasicAlertDialog(val data: Data, val listener: Listener? = null) : DialogF
      * The title default is read each time a Data is built.
      */
     data class Data(
-        val title: String = stringValue(R.string.app_name),
+        val title: String? = stringValue(R.string.app_name),
         val message : String,
         val negativeText : String?,
         val positiveText : String?,
         val cancelable : Boolean = true
-    )
+    ) {
+        /**
+         * The same fields under the other names callers give them: description for message,
+         * and several pairs for the negative and positive buttons. The layout has no loading
+         * image, so showLoadingImage is not shown.
+         */
+        constructor(
+            title: String? = stringValue(R.string.app_name),
+            message: String? = null,
+            description: String? = null,
+            negativeButtonText: String? = null, positiveButtonText: String? = null,
+            cancelTitle: String? = null, acceptTitle: String? = null,
+            negativeTitle: String? = null, positiveTitle: String? = null,
+            cancelText: String? = null, continueText: String? = null,
+            cancelButtonText: String? = null, acceptButtonText: String? = null,
+            showLoadingImage: Boolean = false,
+            cancelable: Boolean = true
+        ) : this(
+            title, message ?: description ?: "",
+            negativeButtonText ?: cancelTitle ?: negativeTitle ?: cancelText ?: cancelButtonText,
+            positiveButtonText ?: acceptTitle ?: positiveTitle ?: continueText ?: acceptButtonText,
+            cancelable
+        )
+
+        /**
+         * Left is the negative button and right the positive one.
+         */
+        constructor(title: String?, message: String, nameButtonLeft: CharSequence?, nameButtonRight: CharSequence?, cancelable: Boolean = true) :
+            this(title, message, nameButtonLeft?.toString(), nameButtonRight?.toString(), cancelable)
+    }
 
     /**
      * Each handler dismisses the dialog first, so a listener can open another dialog without this
@@ -60,6 +89,7 @@ class BasicAlertDialog(val data: Data, val listener: Listener? = null) : DialogF
         fun onPositiveClick() {
             dismiss()
             listener?.onPositiveClick()
+            listener?.onContinue()
         }
     }
 
@@ -70,6 +100,8 @@ class BasicAlertDialog(val data: Data, val listener: Listener? = null) : DialogF
         fun onNegativeClick() {}
         fun onPositiveClick() {}
         fun onCloseClick() {}
+        /** Called with onPositiveClick, for listeners that name the positive button continue. */
+        fun onContinue() {}
     }
 
     companion object{

@@ -24,7 +24,7 @@ class CredentialHelper {
         }
         
         private fun loadFromOldPreferences(): Credential? {
-            val preferences = BaseApplication.getSharedPreferences()
+            val preferences = BaseApplication.sharedPreferences
             
             // A missing key, or a platform value that matches no Platform.rawValue, makes the
             // whole old credential null.
@@ -37,13 +37,13 @@ class CredentialHelper {
             return Credential(
                 login = login,
                 data = data,
-                pwd = pwd,
+                access = pwd,
                 platform = platform
             )
         }
         
         private fun clearOldPreferences() {
-            val preferences = BaseApplication.getSharedPreferences()
+            val preferences = BaseApplication.sharedPreferences
             val editor = preferences.edit()
             editor.remove("CredentialLogin")
             editor.remove("CredentialData")

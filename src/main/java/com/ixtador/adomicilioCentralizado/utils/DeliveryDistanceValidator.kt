@@ -35,7 +35,7 @@ class DeliveryDistanceValidator {
             } else {
                 // The message shows the configured threshold, not the measured distance, in
                 // kilometers with one decimal and the default locale's separator.
-                val distanceStr = String.format(Locale.getDefault(), "%.1f km", placeDistanceAway / 1000)
+                val distanceStr = String.format(Locale.getDefault(), "%.1f km", placeDistanceAway / 1000.0)
                 // Every "%@" placeholder in the configured message is replaced.
                 val displayMessage = message.replace("%@", distanceStr)
                 val data = BasicAlertDialog.Data(
@@ -74,7 +74,7 @@ class DeliveryDistanceValidator {
             if (distance <= placeDistanceAway) {
                 callback.invoke()
             } else {
-                val distanceStr = String.format(Locale.getDefault(), "%.1f km", placeDistanceAway / 1000)
+                val distanceStr = String.format(Locale.getDefault(), "%.1f km", placeDistanceAway / 1000.0)
                 val displayMessage = message.replace("%@", distanceStr)
                 val data = BasicAlertDialog.Data(
                     title = stringValue(R.string.attention),

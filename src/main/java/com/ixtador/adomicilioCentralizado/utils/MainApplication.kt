@@ -45,7 +45,7 @@ class MainApplication: BaseApplication() {
     }
 
     private fun setupPlaces() {
-        Places.initialize(this, getString(R.string.google_api_key))
+        Places.initializeWithNewPlacesApiEnabled(this, getString(R.string.google_api_key))
     }
 
     private fun setupNotifications() {
@@ -59,7 +59,7 @@ class MainApplication: BaseApplication() {
     private fun setupCrashlytics() {
         // Crashlytics keys with the same name are overwritten, so a crash report carries only the
         // last request's values.
-        WebApiUtils.setLoggingHandler { endpoint, input, output, time ->
+        WebApiUtils.loggingHandler = { endpoint, input, output, time ->
             // Payment endpoints: the request body is not sent to Crashlytics
             val isSensitive = endpoint.contains("holacash") || endpoint.contains("firstdata")
             Firebase.crashlytics.setCustomKeys {
@@ -70,12 +70,12 @@ class MainApplication: BaseApplication() {
             }
         }
 
-        WebApiUtils.setServerErrorHandler { serverError ->
+        WebApiUtils.serverErrorHandler = { serverError ->
             val exception = java.lang.Exception(serverError.message)
             Firebase.crashlytics.recordException(exception)
         }
 
-        WebApiUtils.setExceptionHandler { exception ->
+        WebApiUtils.exceptionHandler = { exception ->
             Firebase.crashlytics.recordException(exception)
         }
     }

@@ -13,8 +13,8 @@ import com.ixtador.adomicilioCentralizado.utils.eventReporter.CleverTapReporter
 import com.ixtador.adomicilioCentralizado.utils.login.parseString
 import com.ixtador.adomicilioWebApi.models.Order
 import com.ixtador.ixtadorFramework.utils.BaseFirebaseMessagingService
-import com.ixtador.ixtadorFramework.utils.getHasNotificationData
-import com.ixtador.ixtadorFramework.utils.getNotificationData
+import com.ixtador.ixtadorFramework.utils.hasNotificationData
+import com.ixtador.ixtadorFramework.utils.notificationData
 import com.ixtador.ixtadorFramework.utils.sendNotification
 import org.json.JSONObject
 
@@ -41,7 +41,7 @@ class MyFirebaseMessagingService: BaseFirebaseMessagingService() {
 
             // Every destination on the back stack is checked, not just the visible one, so a
             // payment or branch connection screen anywhere below still blocks handling.
-            val currentDestinationIdStack = this.findNavController().currentBackStack.value
+            val currentDestinationIdStack = this.findNavController().backStack
                 .map { it.destination.id }
                 .toSet()
 
@@ -65,7 +65,7 @@ class MyFirebaseMessagingService: BaseFirebaseMessagingService() {
         fun saveNotificationData(intent: Intent?) {
             // A null intent, or one without data, keeps the previously saved notification instead
             // of dropping it.
-            notificationData = intent?.getNotificationData() ?: notificationData
+            notificationData = intent?.notificationData ?: notificationData
         }
 
         /**
@@ -75,7 +75,7 @@ class MyFirebaseMessagingService: BaseFirebaseMessagingService() {
          * @param activity the current activity
          */
         fun handleNotification(intent: Intent, activity: FragmentActivity?) {
-            if (!intent.getHasNotificationData()) return
+            if (!intent.hasNotificationData) return
             saveNotificationData(intent)
             handlePendingNotification(activity)
         }
@@ -156,7 +156,7 @@ class MyFirebaseMessagingService: BaseFirebaseMessagingService() {
             val message = pendingNotificationMessage ?: return
             val data = pendingNotificationData ?: return
             val notificationManager = ContextCompat.getSystemService(MainApplication.shared, NotificationManager::class.java)
-            sendNotification(notificationManager!!, MainApplication.shared, message, data)
+            notificationManager!!.sendNotification(MainApplication.shared, message, data)
 
             // Cleared only after sending, so a deferred notification waits until an allowed
             // activity resumes.

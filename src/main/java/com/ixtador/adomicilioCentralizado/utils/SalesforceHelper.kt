@@ -187,7 +187,7 @@ object SalesforceHelper : UrlHandler {
                 setProfileAttribute("ModifiedDate", Date().toStringFormat())
                 setProfileAttribute("Device", DeviceName.getDeviceName())
                 setProfileAttribute("DeviceId", DeviceUtils.installationId())
-                setProfileAttribute("Platform", ApiAvailability.getPlatform())
+                setProfileAttribute("Platform", ApiAvailability.platform)
                 setProfileAttribute("PlatformVersion", Build.VERSION.RELEASE)
                 setProfileAttribute("Locale", "MX")
                 setProfileAttribute("TimeZone", TimeZone.getDefault().id)

@@ -4,11 +4,11 @@ import com.ixtador.adomicilioCentralizado.utils.hms.BaseHuaweiMessageService
 import com.ixtador.ixtadorFramework.utils.BaseFirebaseMessagingService
 
 object TokenHelper {
-    fun getToken(): String? {
+    val token: String? get() {
         // Google Play services take precedence, so the Huawei token is used only when Play
         // services are unavailable.
         return if (ApiAvailability.isGooglePlayServicesAvailable()) {
-            BaseFirebaseMessagingService.getToken()
+            BaseFirebaseMessagingService.token
         } else if (ApiAvailability.isHuaweiMobileServicesAvailable()) {
             BaseHuaweiMessageService.token
         } else {

@@ -39,7 +39,7 @@ class TrackingOrderViewModel : BaseViewModel() {
 
     fun track(order: Order) {
         // A null status counts as not observable, so the order stops being tracked.
-        if (order.status?.isObservable() == true) {
+        if (order.status?.isObservable == true) {
             add(order)
         } else {
             remove(order)

@@ -7,7 +7,14 @@ import androidx.lifecycle.MutableLiveData
  * Empty or blank values skip every rule. Mandatory fields then fail with mandatoryMessage;
  * optional ones pass and clear the error.
  */
-class LiveDataValidator(private val liveData: LiveData<String>, private var isMandatory: Boolean = true, val mandatoryMessage: String = "Este campo no puede estar vacío") {
+class LiveDataValidator(private val liveData: LiveData<out String?>, private var isMandatory: Boolean = true, val mandatoryMessage: String = "Este campo no puede estar vacío") {
+    /**
+     * The names some callers use: ruleEngine for isMandatory, errorMessage or error for
+     * mandatoryMessage.
+     */
+    constructor(liveData: LiveData<out String?>, ruleEngine: Boolean = true, errorMessage: String? = null, error: String? = null) :
+        this(liveData, ruleEngine, errorMessage ?: error ?: "Este campo no puede estar vacío")
+
     private val validationRules: MutableList<(String) -> Boolean> = mutableListOf()
     private val errorMessages: MutableList<String> = mutableListOf()
 
@@ -55,9 +62,9 @@ class LiveDataValidator(private val liveData: LiveData<String>, private var isMa
     /**
      * Rule and message go into parallel lists at the same index, which validate relies on.
      */
-    fun addRule(errorMsg: String, predicate: (String) -> Boolean) {
-        validationRules.add(predicate)
-        errorMessages.add(errorMsg)
+    fun addRule(error: String, rule: (String) -> Boolean) {
+        validationRules.add(rule)
+        errorMessages.add(error)
     }
 
     fun isMandatory(): Boolean {

@@ -4,6 +4,9 @@ import com.ixtador.ixtadorFramework.R
 import com.ixtador.ixtadorFramework.utils.stringValue
 
 data class ServerError(val code: Int, val message: String, val body: Map<String, Any>? = null) {
+    /** For callers that name the code error. */
+    constructor(error: Int, message: String) : this(error, message, null)
+
     val isServerConnectionError: Boolean get() {
         return when (Error.from(code)) {
             Error.NO_CONNECTIVITY, Error.UNKNOWN_HOST, Error.CONNECTION, Error.TIMEOUT -> {

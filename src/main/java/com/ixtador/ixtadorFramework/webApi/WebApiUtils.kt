@@ -9,8 +9,8 @@ class WebApiUtils {
          */
         var exceptionHandler: ((Exception) -> Unit)? = null
         var serverErrorHandler: ((ServerError) -> Unit)? = null
-        var loggingHandler: ((url: String, method: String,
-                              requestBody: String, responseCode: Long) -> Unit)? = null
+        var loggingHandler: ((url: String, requestBody: String,
+                              responseBody: String, durationMs: Long) -> Unit)? = null
     }
 
 }

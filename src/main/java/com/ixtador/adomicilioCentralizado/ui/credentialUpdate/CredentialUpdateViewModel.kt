@@ -121,7 +121,7 @@ class CredentialUpdateViewModel: BaseViewModel() {
     private suspend fun login(credential: Credential) {
         val user = User()
         user.credential = credential
-        user.profileImageUrl = ProfileImageUtils.getImageUrl()
+        user.profileImageUrl = ProfileImageUtils.imageUrl
         val result = LoginHelper.login(user, false)
         // Cleared before sending either event, so the busy state ends whether login fails or
         // succeeds.
@@ -151,7 +151,7 @@ class CredentialUpdateViewModel: BaseViewModel() {
             when(result) {
                 is WebApiResult.Failure -> eventChannel.send(Event.ContinueAppFlow)
                 is WebApiResult.Success ->{
-                    val orderPlace = result.response
+                    val orderPlace = result.response!!
                     eventChannel.send(Event.ValidatePlace(orderPlace))
                 }
             }

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.ixtador.adomicilioCentralizado.R
 import com.ixtador.adomicilioCentralizado.databinding.FragmentEmailLoginBinding
 import com.ixtador.adomicilioCentralizado.ui.recoverPassword.RecoverPasswordDialog

@@ -96,7 +96,7 @@ class EmailLoginViewModel(email: String?) : BaseViewModel() {
             _isExecuting.postValue(false)
             // A failed status lookup does not block the user and falls through to ContinueAppFlow.
             when(result){
-                is WebApiResult.Success -> eventChannel.send(Event.ValidatePlace(result.response))
+                is WebApiResult.Success -> eventChannel.send(Event.ValidatePlace(result.response!!))
                 is WebApiResult.Failure -> eventChannel.send(Event.ContinueAppFlow)
             }
         }

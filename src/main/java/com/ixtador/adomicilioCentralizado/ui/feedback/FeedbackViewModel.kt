@@ -74,7 +74,7 @@ class FeedbackViewModel : BaseViewModel() {
     }
 
     private suspend fun loadReasons() {
-        val result: WebApiResult<ArrayList<ContactReason>?> = ContactWebApi.getContactReasons()
+        val result: WebApiResult<ArrayList<ContactReason>> = ContactWebApi.getContactReasons()
         when(result) {
             is WebApiResult.Success -> {
                 _reasons.postValue(result.response)

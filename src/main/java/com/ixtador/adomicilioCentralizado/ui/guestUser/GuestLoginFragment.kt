@@ -122,6 +122,7 @@ class GuestLoginFragment: Fragment() {
   private fun resultObserver( loginResult: WebApiResult<User>? ) {
 
     when(loginResult) {
+      null -> {}
 
       is WebApiResult.Failure -> {
 

@@ -81,7 +81,7 @@ class LoginViewModel(activity: Activity, fragment: Fragment) : BaseViewModel() {
             val result = OrderWebApi.getOrderPlaceStatus()
             _isExecuting.postValue(false)
             when (result) {
-                is WebApiResult.Success -> eventChannel.send(Event.ValidatePlace(result.response))
+                is WebApiResult.Success -> eventChannel.send(Event.ValidatePlace(result.response!!))
                 is WebApiResult.Failure -> eventChannel.send(Event.ContinueAppFlow)
             }
         }

@@ -106,7 +106,7 @@ class MainActivity : AppCompatActivity() {
                     Snackbar.LENGTH_INDEFINITE
                 ).setAction("OK") {
                     launcher.launch(Manifest.permission.POST_NOTIFICATIONS)
-                }.setTextMaxLines(3).show()
+                }.apply { this.view.findViewById<android.widget.TextView>(com.google.android.material.R.id.snackbar_text).maxLines = 3 }.show()
             } else {
                 launcher.launch(Manifest.permission.POST_NOTIFICATIONS)
             }

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.annotation.IdRes
+import androidx.core.view.size
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.navigation.NavController
@@ -126,7 +127,7 @@ class MainSectionsFragment : Fragment(), NavController.OnDestinationChangedListe
         }
 
         // Special case for Loyal Customer
-        if (LoyaltyManager.isOrderType()) {
+        if (LoyaltyManager.isOrderType) {
             // For loyalty customers the loyalty tab replaces the profile tab and always goes last.
             // If profile was not configured, removeItem does nothing.
             navView.menu.removeItem(R.id.profileSectionFragment)

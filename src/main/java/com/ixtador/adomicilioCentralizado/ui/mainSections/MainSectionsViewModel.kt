@@ -31,7 +31,7 @@ class MainSectionsViewModel : BaseViewModel() {
     /**
      * Read once when the view model is created, so later changes are not reflected.
      */
-    val showProfileImage: Boolean = LoyaltyManager.isOrderType()
+    val showProfileImage: Boolean = LoyaltyManager.isOrderType
 
     private val _profileImageUrl = MutableLiveData(User.shared?.profileImageUrl)
     val profileImageUrl: LiveData<String?> = _profileImageUrl

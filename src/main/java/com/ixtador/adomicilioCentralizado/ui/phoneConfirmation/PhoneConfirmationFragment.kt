@@ -81,7 +81,7 @@ class PhoneConfirmationFragment : Fragment() {
 
 	private fun setupEventObserver() {
 		val flow = viewModel
-			.eventsFlow
+			.getEventsFlow()
 			.onEach { event ->
 				when (event) {
 					is Event.ShowToast -> {

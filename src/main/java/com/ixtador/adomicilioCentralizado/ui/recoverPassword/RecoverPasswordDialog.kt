@@ -63,7 +63,7 @@ class RecoverPasswordDialog(private val listener: Listener? = null):
             // The flag lives in the view model, so the keyboard is not shown again after a
             // configuration change.
             viewModel.isFirst = false
-            binding.emailTextField.editText?.let { showKeyboard(it) }
+            binding.emailTextField.editText?.let { it.showKeyboard() }
         }
     }
 

@@ -12,7 +12,7 @@ import android.webkit.WebViewClient
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.ixtador.adomicilioCentralizado.databinding.FragmentServiceTermsBinding
 import com.ixtador.ixtadorFramework.utils.FlowObserver
@@ -72,13 +72,13 @@ class ServiceTermsFragment : Fragment() {
         setupEventObserver()
         setupWebView()
 
-        viewModel.status.observe(viewLifecycleOwner) {
+        viewModel.getStatus().observe(viewLifecycleOwner) {
             statusObserver(it)
         }
     }
 
     private fun setupEventObserver() {
-        val flow = viewModel.eventsFlow
+        val flow = viewModel.getEventsFlow()
             .onEach { event ->
                 when(event) {
                     is ServiceTermsViewModel.Event.ShowToast -> {

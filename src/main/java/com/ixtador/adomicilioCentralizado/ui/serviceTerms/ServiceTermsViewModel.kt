@@ -93,9 +93,9 @@ class ServiceTermsViewModel(private val type: ServiceTermsType) : BaseViewModel(
             // Exactly one flag is true, matching type.
             val webApiResult = GeneralConfigWebApi.getTermsOfService(
                 GetTermsOfServiceInput(
-                    termsAndConditions = type == ServiceTermsType.TERMS_AND_CONDITIONS,
-                    privacyPolicy = type == ServiceTermsType.PRIVACY_POLICY,
-                    whatsAppGuidelines = type == ServiceTermsType.WHATS_APP_GUIDELINES
+                    getTermsAndConditions = type == ServiceTermsType.TERMS_AND_CONDITIONS,
+                    getPrivacyPolicy = type == ServiceTermsType.PRIVACY_POLICY,
+                    getWhatsAppGuidelines = type == ServiceTermsType.WHATS_APP_GUIDELINES
                 )
             )
             when (webApiResult) {

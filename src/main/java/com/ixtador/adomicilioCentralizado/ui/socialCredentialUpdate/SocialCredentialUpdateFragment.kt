@@ -69,7 +69,7 @@ class SocialCredentialUpdateFragment : DeviceLocationFragment() {
                         AppFlowUtils.goToReconnectingWithBranch(
                             orderPlace = it.orderPlace,
                             activity = requireActivity(),
-                            loginNavGraph = R.id.loginFragment
+                            originDestinationId = R.id.loginFragment
                         )
                     }
                     SocialCredentialUpdateViewModel.Event.ContinueAppFlow -> {

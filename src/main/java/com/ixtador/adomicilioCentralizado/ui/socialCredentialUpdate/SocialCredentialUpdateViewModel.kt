@@ -117,7 +117,7 @@ class SocialCredentialUpdateViewModel(
             when(val result = OrderWebApi.getOrderPlaceStatus()) {
                 is WebApiResult.Failure -> eventChannel.send(Event.ContinueAppFlow)
                 is WebApiResult.Success -> {
-                    eventChannel.send(Event.ValidatePlace(result.response))
+                    eventChannel.send(Event.ValidatePlace(result.response!!))
                 }
             }
         }
@@ -128,7 +128,7 @@ class SocialCredentialUpdateViewModel(
     private suspend fun login() {
         val user = User()
         user.credential = credential
-        user.profileImageUrl = ProfileImageUtils.getImageUrl()
+        user.profileImageUrl = ProfileImageUtils.imageUrl
 
         val result = LoginHelper.login(user, false)
         // Cleared before the result event is sent, so the screen is idle when it handles the alert

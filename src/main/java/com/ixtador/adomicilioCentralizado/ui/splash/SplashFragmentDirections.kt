@@ -17,10 +17,9 @@ class SplashFragmentDirections private constructor() {
      * Must match the action in the navigation graph, and the bundle keys below must match the
      * argument names the destination reads.
      */
-    override val actionId: Int = R.id.action_splash_to_versionManager
+    override fun getActionId(): Int = R.id.action_splash_to_versionManager
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("message", this.message)
         result.putString("url", this.url)
@@ -36,7 +35,7 @@ class SplashFragmentDirections private constructor() {
               " must implement Parcelable or Serializable or must be an Enum.")
         }
         return result
-      }
+    }
   }
 
   companion object {

@@ -41,7 +41,7 @@ class SplashViewModel : BaseViewModel() {
 
     private fun loadData() {
         AppConfig.configId = 54
-        AppConfig.platform = ApiAvailability.getPlatform()
+        AppConfig.platform = ApiAvailability.platform
 
         viewModelScope.launch {
             val result = AppConfig.load()
@@ -73,7 +73,7 @@ class SplashViewModel : BaseViewModel() {
                 val startTime = System.nanoTime()
                 val user = User().apply {
                     this.credential = credential
-                    this.profileImageUrl = ProfileImageUtils.getImageUrl()
+                    this.profileImageUrl = ProfileImageUtils.imageUrl
                 }
                 val result = LoginHelper.login(user, false)
                 // Despite its name, this is the time still left to reach minWaitingTime. A login
@@ -104,7 +104,7 @@ class SplashViewModel : BaseViewModel() {
             val result = OrderWebApi.getOrderPlaceStatus()
 
             when (result) {
-                is WebApiResult.Success -> eventChannel.send(Event.ValidatePlace(result.response))
+                is WebApiResult.Success -> eventChannel.send(Event.ValidatePlace(result.response!!))
 
                 is WebApiResult.Failure -> eventChannel.send(Event.ContinueAppFlow)
             }

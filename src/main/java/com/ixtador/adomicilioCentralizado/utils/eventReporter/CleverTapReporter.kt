@@ -112,9 +112,9 @@ object CleverTapReporter: Reporter {
         // is null.
         details[Property.TRANSACTION_ID.rawValue] = order.chefId ?: order.id.toString()
         details[Property.CHARGE_FEE.rawValue] = order.totals?.chargeFee ?: 0.0
-        details[Property.PAYMENT_TYPE.rawValue] = getPaymentTypeString(order)
+        details[Property.PAYMENT_TYPE.rawValue] = order.paymentTypeString
         details[Property.BRANCH_NAME.rawValue] = order.branch?.name ?: ""
-        details[Property.ORDER_DATE.rawValue] = getScheduleTypeString(order)
+        details[Property.ORDER_DATE.rawValue] = order.scheduleTypeString
         // Copies into HashMap and ArrayList because pushChargedEvent takes those concrete types.
         cleverTap?.pushChargedEvent(HashMap(details), ArrayList(items))
     }

@@ -13,7 +13,7 @@ internal fun toCleverTapItem(order: Order): MutableMap<String, Any?> {
         put(Property.CURRENCY.rawValue,"MXN")
         put(Property.VALUE.rawValue, order.totals?.total ?: 0.0)
         put(Property.QUANTITY.rawValue, order.getTotalCartProducts())
-        put(Property.DELIVERY_TYPE.rawValue, getDeliveryTypeString(order))
+        put(Property.DELIVERY_TYPE.rawValue, order.deliveryTypeString)
     }
 }
 

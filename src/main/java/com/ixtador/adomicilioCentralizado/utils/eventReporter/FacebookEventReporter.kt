@@ -192,7 +192,7 @@ object FacebookEventReporter : Reporter {
     override fun setUpDeliveryType(eventName: String, order: Order) {
         val bundle = bundleOf().apply {
             putString(AppEventsConstants.EVENT_PARAM_CURRENCY, "MXN")
-            putString(AppEventsConstants.EVENT_PARAM_CONTENT_ID, order.getDeliveryTypeString())
+            putString(AppEventsConstants.EVENT_PARAM_CONTENT_ID, order.deliveryTypeString)
             order.products?.let { products ->
                 val toJsonString = products.toJsonString()
                 putString(AppEventsConstants.EVENT_PARAM_CONTENT, toJsonString)
@@ -205,7 +205,7 @@ object FacebookEventReporter : Reporter {
     override fun selectPaymentType(eventName: String, order: Order, total: Float) {
         val bundle = bundleOf().apply {
             putString(AppEventsConstants.EVENT_PARAM_CURRENCY, "MXN")
-            putString("payment_type", order.getPaymentTypeString())
+            putString("payment_type", order.paymentTypeString)
             order.products?.let { products ->
                 val toJsonString = products.toJsonString()
                 putString(AppEventsConstants.EVENT_PARAM_CONTENT, toJsonString)
@@ -223,14 +223,14 @@ object FacebookEventReporter : Reporter {
             putString(AppEventsConstants.EVENT_PARAM_CONTENT_TYPE, "product")
             putString(AppEventsConstants.EVENT_PARAM_CURRENCY, "MXN")
             putFloat("value", totalPaid)
-            putString("payment_method", order.getPaymentTypeString())
-            putString("delivery_method", order.getDeliveryTypeString())
+            putString("payment_method", order.paymentTypeString)
+            putString("delivery_method", order.deliveryTypeString)
             // Uses chefId when it is present; otherwise falls back to the numeric order id.
             putString("order_reference", order.chefId ?: order.id.toString())
             putFloat("shipping", order.totals?.chargeFee ?: 0.0f)
-            putString("shipping_tier", order.getDeliveryTypeString())
+            putString("shipping_tier", order.deliveryTypeString)
             putString("branch_name", order.branch?.name ?: "")
-            putString("order_date", order.getScheduleTypeString())
+            putString("order_date", order.scheduleTypeString)
             order.products?.let { products ->
                 val toJsonString = products.toJsonString()
                 putString(AppEventsConstants.EVENT_PARAM_CONTENT, toJsonString)
@@ -247,13 +247,13 @@ object FacebookEventReporter : Reporter {
             putString(AppEventsConstants.EVENT_PARAM_CONTENT_TYPE, "product")
             putString(AppEventsConstants.EVENT_PARAM_CURRENCY, "MXN")
             putFloat("value", total)
-            putString("payment_method", order.getPaymentTypeString())
-            putString("delivery_method", order.getDeliveryTypeString())
+            putString("payment_method", order.paymentTypeString)
+            putString("delivery_method", order.deliveryTypeString)
             putString("order_reference", order.chefId ?: order.id.toString())
             putFloat("shipping", order.totals?.chargeFee ?: 0.0f)
-            putString("shipping_tier", order.getDeliveryTypeString())
+            putString("shipping_tier", order.deliveryTypeString)
             putString("branch_name", order.branch?.name ?: "")
-            putString("order_date", order.getScheduleTypeString())
+            putString("order_date", order.scheduleTypeString)
             // Server error details go with the event so failures can be grouped by code.
             putInt("errorCode", error.code)
             putString("errorMessage", error.message)

@@ -52,7 +52,7 @@ object GoogleAnalyticsReporter: Reporter {
             // Currency is always MXN. VALUE here is the unit price, while the cart events use
             // totalPrice.
             param(FirebaseAnalytics.Param.CURRENCY, "MXN")
-            param(FirebaseAnalytics.Param.VALUE, product.price)
+            param(FirebaseAnalytics.Param.VALUE, product.price.toDouble())
             param(FirebaseAnalytics.Param.ITEM_CATEGORY, categoryName)
             // The single product is wrapped in a list so it can share the items conversion used
             // for whole orders.
@@ -63,7 +63,7 @@ object GoogleAnalyticsReporter: Reporter {
     override fun addFavorite(eventName: String, product: Product) {
         logger.logEvent(FirebaseAnalytics.Event.ADD_TO_WISHLIST) {
             param(FirebaseAnalytics.Param.CURRENCY, "MXN")
-            param(FirebaseAnalytics.Param.VALUE, product.price)
+            param(FirebaseAnalytics.Param.VALUE, product.price.toDouble())
             param(FirebaseAnalytics.Param.ITEMS, arrayListOf(product).toBundleArray())
         }
     }
@@ -119,7 +119,7 @@ object GoogleAnalyticsReporter: Reporter {
             param(FirebaseAnalytics.Param.PROMOTION_ID, product.id.toString())
             param(FirebaseAnalytics.Param.PROMOTION_NAME, product.name ?: "")
             param(FirebaseAnalytics.Param.CURRENCY, "MXN")
-            param(FirebaseAnalytics.Param.VALUE, product.price)
+            param(FirebaseAnalytics.Param.VALUE, product.price.toDouble())
         }
     }
 
@@ -144,7 +144,7 @@ object GoogleAnalyticsReporter: Reporter {
                 param(FirebaseAnalytics.Param.VALUE, it.toDouble())
             }
             // SHIPPING_TIER is always sent, even when totals or products are missing.
-            param(FirebaseAnalytics.Param.SHIPPING_TIER, getDeliveryTypeString(order))
+            param(FirebaseAnalytics.Param.SHIPPING_TIER, order.deliveryTypeString)
 
             order.products?.toBundleArray()?.let {
                 param(FirebaseAnalytics.Param.ITEMS, it)
@@ -158,7 +158,7 @@ object GoogleAnalyticsReporter: Reporter {
             param(FirebaseAnalytics.Param.CURRENCY, "MXN")
             // VALUE comes from the total argument, not from order.totals.
             param(FirebaseAnalytics.Param.VALUE, total.toDouble())
-            param(FirebaseAnalytics.Param.PAYMENT_TYPE, getPaymentTypeString(order))
+            param(FirebaseAnalytics.Param.PAYMENT_TYPE, order.paymentTypeString)
 
             order.products?.toBundleArray()?.let {
                 param(FirebaseAnalytics.Param.ITEMS, it)
@@ -180,12 +180,12 @@ object GoogleAnalyticsReporter: Reporter {
                 // Shipping is added whenever totals exist, even if totalPaid was null.
                 param(FirebaseAnalytics.Param.SHIPPING, it.chargeFee.toDouble())
             }
-            param(FirebaseAnalytics.Param.SHIPPING_TIER, getDeliveryTypeString(order))
+            param(FirebaseAnalytics.Param.SHIPPING_TIER, order.deliveryTypeString)
             order.branch?.name?.let {
                 // Literal key in snake_case. Renaming it makes reports show a separate parameter.
                 param("branch_name", it)
             }
-            param("order_date", getScheduleTypeString(order))
+            param("order_date", order.scheduleTypeString)
 
             order.products?.toBundleArray()?.let {
                 param(FirebaseAnalytics.Param.ITEMS, it)
@@ -208,11 +208,11 @@ object GoogleAnalyticsReporter: Reporter {
             order.totals?.let {
                 param(FirebaseAnalytics.Param.SHIPPING, it.chargeFee.toDouble())
             }
-            param(FirebaseAnalytics.Param.SHIPPING_TIER, getDeliveryTypeString(order))
+            param(FirebaseAnalytics.Param.SHIPPING_TIER, order.deliveryTypeString)
             order.branch?.name?.let {
                 param("branch_name", it)
             }
-            param("order_date", getScheduleTypeString(order))
+            param("order_date", order.scheduleTypeString)
 
             order.products?.toBundleArray()?.let {
                 param(FirebaseAnalytics.Param.ITEMS, it)

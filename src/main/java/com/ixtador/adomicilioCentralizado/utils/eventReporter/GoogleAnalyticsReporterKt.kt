@@ -14,7 +14,7 @@ internal fun ArrayList<Product>.toBundleArray() = this.map {
     Bundle().apply {
         putString(FirebaseAnalytics.Param.ITEM_ID, it.id.toString())
         putString(FirebaseAnalytics.Param.ITEM_NAME, it.name ?: "")
-        putDouble(FirebaseAnalytics.Param.PRICE, it.price)
-        putLong(FirebaseAnalytics.Param.QUANTITY, it.quantity)
+        putDouble(FirebaseAnalytics.Param.PRICE, it.price.toDouble())
+        putLong(FirebaseAnalytics.Param.QUANTITY, it.quantity.toLong())
     }
 }.toTypedArray()

@@ -22,7 +22,7 @@ val Order.deliveryTypeString: String
  */
 val Order.paymentTypeString: String
     get() =
-        if (isOnlineOrWebPayment())
+        if (isOnlineOrWebPayment)
             "credit card"
         else
             "internal"

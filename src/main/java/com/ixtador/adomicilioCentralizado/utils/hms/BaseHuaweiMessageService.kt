@@ -39,7 +39,7 @@ open class BaseHuaweiMessageService : HmsMessageService() {
             applicationContext,
             NotificationManager::class.java
         ) as NotificationManager
-        sendNotification(notificationManager, applicationContext, messageBody, messageData)
+        notificationManager.sendNotification(applicationContext, messageBody, messageData)
     }
 
     companion object {

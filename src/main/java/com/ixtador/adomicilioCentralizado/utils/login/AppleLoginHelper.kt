@@ -87,9 +87,9 @@ class AppleLoginHelper(private val activity: Activity) {
                     it.firstName = authResult.user?.displayName ?: "Usuario"
                     it.lastName = "\u0000\u0000"
                     it.credential = Credential(
-                        email = email,
-                        token = id,
-                        signature = "apple$id".signature(id),
+                        login = email,
+                        data = id,
+                        access = "apple$id".signature(id),
                         platform = Credential.Platform.APPLE
                     )
                 }

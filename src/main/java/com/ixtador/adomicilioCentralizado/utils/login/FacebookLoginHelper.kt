@@ -117,9 +117,9 @@ class FacebookLoginHelper(private var fragment: Fragment) {
             it.firstName = firstName
             it.lastName = lastName
             it.credential = Credential(
-                email = email,
-                token = id,
-                signature = "facebook$id".signature(id),
+                login = email,
+                data = id,
+                access = "facebook$id".signature(id),
                 platform = Credential.Platform.FACEBOOK
             )
             it.profileImageUrl = picture
