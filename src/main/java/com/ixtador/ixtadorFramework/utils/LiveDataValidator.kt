@@ -62,9 +62,9 @@ class LiveDataValidator(private val liveData: LiveData<out String?>, private var
     /**
      * Rule and message go into parallel lists at the same index, which validate relies on.
      */
-    fun addRule(error: String, rule: (String) -> Boolean) {
-        validationRules.add(rule)
-        errorMessages.add(error)
+    fun addRule(errorMsg: String, predicate: (String) -> Boolean) {
+        validationRules.add(predicate)
+        errorMessages.add(errorMsg)
     }
 
     fun isMandatory(): Boolean {
