@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixtador.adomicilioCentralizado.R;
@@ -25,11 +26,31 @@ public abstract class FragmentWebViewBinding extends ViewDataBinding {
   @NonNull
   public final android.webkit.WebView webView;
 
+  @Bindable
+  protected com.ixtador.adomicilioCentralizado.ui.webView.WebViewFragment.Presenter mPresenter;
+
+  @Bindable
+  protected java.lang.String mTitle;
+
   protected FragmentWebViewBinding(Object _bindingComponent, View _root, int _localFieldCount, HeaderViewBinding header, android.widget.ProgressBar progressbar, android.webkit.WebView webView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.header = header;
     this.progressbar = progressbar;
     this.webView = webView;
+  }
+
+  public abstract void setPresenter(@Nullable com.ixtador.adomicilioCentralizado.ui.webView.WebViewFragment.Presenter presenter);
+
+  @Nullable
+  public com.ixtador.adomicilioCentralizado.ui.webView.WebViewFragment.Presenter getPresenter() {
+    return mPresenter;
+  }
+
+  public abstract void setTitle(@Nullable java.lang.String title);
+
+  @Nullable
+  public java.lang.String getTitle() {
+    return mTitle;
   }
 
   @NonNull

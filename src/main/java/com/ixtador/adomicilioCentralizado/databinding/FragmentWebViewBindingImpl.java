@@ -7,8 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * No variables; only the included header is bound (by the fragment). Dirty bit 0x1 is the full
- * rebind.
+ * Variables presenter (0x1) and title (0x2) go to the included header; 0x4 is the full rebind.
  */
 public class FragmentWebViewBindingImpl extends FragmentWebViewBinding  {
 
@@ -32,6 +31,7 @@ public class FragmentWebViewBindingImpl extends FragmentWebViewBinding  {
     // variables
     // values
     // listeners
+    private Function0Impl mPresenterOnCloseClickKotlinJvmFunctionsFunction0;
     // Inverse Binding Event Handlers
 
     public FragmentWebViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -54,7 +54,7 @@ public class FragmentWebViewBindingImpl extends FragmentWebViewBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
         header.invalidateAll();
         requestRebind();
@@ -76,8 +76,33 @@ public class FragmentWebViewBindingImpl extends FragmentWebViewBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
+        if (com.ixtador.adomicilioCentralizado.BR.presenter == variableId) {
+            setPresenter((com.ixtador.adomicilioCentralizado.ui.webView.WebViewFragment.Presenter) variable);
+        }
+        else if (com.ixtador.adomicilioCentralizado.BR.title == variableId) {
+            setTitle((java.lang.String) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setPresenter(@Nullable com.ixtador.adomicilioCentralizado.ui.webView.WebViewFragment.Presenter Presenter) {
+        this.mPresenter = Presenter;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.ixtador.adomicilioCentralizado.BR.presenter);
+        super.requestRebind();
+    }
+    public void setTitle(@Nullable java.lang.String Title) {
+        this.mTitle = Title;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(com.ixtador.adomicilioCentralizado.BR.title);
+        super.requestRebind();
     }
 
 
@@ -102,14 +127,42 @@ public class FragmentWebViewBindingImpl extends FragmentWebViewBinding  {
             mDirtyFlags = 0;
         }
 
-        if ((dirtyFlags & 0x1L) != 0) {
+        com.ixtador.adomicilioCentralizado.ui.webView.WebViewFragment.Presenter presenter = mPresenter;
+        java.lang.String title = mTitle;
+        Function0Impl presenterOnCloseClickKotlinJvmFunctionsFunction0 = null;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+                if (presenter != null) {
+                    presenterOnCloseClickKotlinJvmFunctionsFunction0 = (((mPresenterOnCloseClickKotlinJvmFunctionsFunction0 == null) ? (mPresenterOnCloseClickKotlinJvmFunctionsFunction0 = new Function0Impl()) : mPresenterOnCloseClickKotlinJvmFunctionsFunction0).setValue(presenter));
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x5L) != 0) {
+            this.header.setCloseAction(presenterOnCloseClickKotlinJvmFunctionsFunction0);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            this.header.setTitle(title);
         }
         executeBindingsOn(header);
     }
     // Listener Stub Implementations
+    public static class Function0Impl implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+        private com.ixtador.adomicilioCentralizado.ui.webView.WebViewFragment.Presenter value;
+        public Function0Impl setValue(com.ixtador.adomicilioCentralizado.ui.webView.WebViewFragment.Presenter value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public kotlin.Unit invoke() {
+            this.value.onCloseClick();
+            return null;
+        }
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): presenter
+        flag 1 (0x2L): title
+        flag 2 (0x4L): null
     flag mapping end*/
 }

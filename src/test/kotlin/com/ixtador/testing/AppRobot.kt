@@ -1,0 +1,61 @@
+package com.ixtador.testing
+
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
+import com.ixtador.adomicilioCentralizado.R
+import com.ixtador.adomicilioCentralizado.ui.main.MainActivity
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import java.time.Duration
+
+/** Drives MainActivity as a user would: launch, wait for screens, find views, read where it is. */
+object AppRobot {
+    fun launch(): ActivityController<MainActivity> =
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+
+    /** Runs the main looper (and its clock) while the app talks to the local server on real threads. */
+    fun waitUntil(timeoutMs: Long = 20_000, what: String = "condition", condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            if (condition()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out waiting for $what")
+    }
+
+    private fun destination(activity: FragmentActivity, host: Int): String? {
+        val fragment = activity.supportFragmentManager.findFragmentById(host)
+            ?: activity.supportFragmentManager.fragments.firstNotNullOfOrNull {
+                it.childFragmentManager.findFragmentById(host)
+            }
+        val id = (fragment as? NavHostFragment)?.navController?.currentDestination?.id ?: return null
+        return activity.resources.getResourceEntryName(id)
+    }
+
+    /** The current destination of the activity's navigation graph, e.g. "loginFragment". */
+    fun screen(activity: FragmentActivity): String? = destination(activity, R.id.initial_nav_host_fragment)
+
+    /** The current tab of the main sections, e.g. "homeSectionFragment". */
+    fun section(activity: FragmentActivity): String? {
+        val sections = activity.supportFragmentManager.findFragmentById(R.id.initial_nav_host_fragment)
+            ?.childFragmentManager?.primaryNavigationFragment ?: return null
+        val host = sections.childFragmentManager.findFragmentById(R.id.sections_nav_host_fragment)
+        val id = (host as? NavHostFragment)?.navController?.currentDestination?.id ?: return null
+        return activity.resources.getResourceEntryName(id)
+    }
+
+    fun allViews(root: View): Sequence<View> = sequence {
+        yield(root)
+        if (root is android.view.ViewGroup) for (i in 0 until root.childCount) yieldAll(allViews(root.getChildAt(i)))
+    }
+
+    /** The shown texts of the window, for checks on messages. */
+    fun texts(activity: FragmentActivity): List<String> =
+        allViews(activity.window.decorView).filterIsInstance<TextView>().filter { it.isShown }
+            .map { it.text.toString() }.toList()
+}
