@@ -5,13 +5,16 @@ import android.graphics.Canvas
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import com.google.android.material.textfield.TextInputLayout
 import com.ixtador.adomicilioWebApi.appConfig.AppConfig
 import com.ixtador.testing.AppRobot
+import com.ixtador.testing.HostApplication
 import com.ixtador.testing.LocalServer
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import stubserver.StubServer
 import java.io.File
@@ -21,32 +24,37 @@ import kotlin.system.exitProcess
  * The start command (see README): starts the replacement server, launches MainActivity in
  * Robolectric through the manifest, lets the splash run against the server, prints the screen
  * reached and writes a screenshot under target/. Then it reads a user's input from stdin, one
- * command a line: `views`, `tap <id or text>`, `type <id> <text>`, `back`, `wait <ms>`,
- * `shot <name>`, `quit`.
+ * command a line: `views` (`all` with hidden ones), `tap <id or text>`, `type <id or hint> = <text>`,
+ * `back`, `wait <ms>`, `shot <name>`, `quit`.
  */
 object StartApp {
     @JvmStatic
     fun main(args: Array<String>) {
+        // a device kills the app on an uncaught exception; here it is printed
+        Thread.setDefaultUncaughtExceptionHandler { t, e -> System.err.println("app crashed in ${t.name}"); e.printStackTrace() }
         val result = JUnitCore.runClasses(AppSession::class.java)
-        result.failures.forEach { println(it.trace) }
+        result.failures.forEach { System.err.println(it.trace) }
+        System.err.println("session: ${result.runCount} run, ${result.failureCount} failed")
         exitProcess(if (result.wasSuccessful()) 0 else 1)
     }
 }
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = HostApplication::class)
 class AppSession {
     @Test
     fun run() {
         val server = StubServer().start(Integer.getInteger("stubserver.port", 0))
         AppConfig.endPoint = "${server.baseUrl()}/${StubServer.CONFIG_PATH}"
         LocalServer.wifiConnected()
+        LocalServer.browserInstalled()
         println("replacement server on ${server.baseUrl()}")
         val controller = AppRobot.launch()
         val activity = controller.get()
         fun settle(ms: Long = 3000) {
             val end = System.currentTimeMillis() + ms
-            while (System.currentTimeMillis() < end) runCatching { AppRobot.waitUntil(200) { false } }
+            while (System.currentTimeMillis() < end) try { AppRobot.waitUntil(200) { false } } catch (timeout: AssertionError) {}
         }
         fun report(name: String) {
             println("screen: ${AppRobot.screen(activity)}" +
@@ -58,10 +66,12 @@ class AppSession {
             file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
             println("screenshot: ${file.absolutePath}")
         }
+        fun hint(view: EditText): String = (view.hint ?: (view.parent?.parent as? TextInputLayout)?.hint)?.toString().orEmpty()
         fun find(key: String): View? {
             val views = AppRobot.allViews(activity.window.decorView).filter { it.isShown }
             return views.firstOrNull { it.id != View.NO_ID && runCatching { activity.resources.getResourceEntryName(it.id) }.getOrNull() == key }
                 ?: views.firstOrNull { (it as? TextView)?.text?.toString().equals(key, ignoreCase = true) }
+                ?: views.firstOrNull { it is EditText && hint(it).equals(key, ignoreCase = true) }
         }
         settle(8000)
         report("start")
@@ -71,17 +81,20 @@ class AppSession {
             val parts = line.split(" ", limit = 3)
             when (parts[0]) {
                 "quit" -> break
-                "views" -> AppRobot.allViews(activity.window.decorView).filter { it.isShown }.forEach {
+                "views", "all" -> AppRobot.allViews(activity.window.decorView).filter { parts[0] == "all" || it.isShown }.forEach {
                     val id = if (it.id == View.NO_ID) "" else runCatching { activity.resources.getResourceEntryName(it.id) }.getOrDefault("")
-                    val text = (it as? TextView)?.text?.toString().orEmpty()
-                    if (id.isNotEmpty() || text.isNotEmpty()) println("  ${it.javaClass.simpleName} id=$id text=$text")
+                    val text = (it as? TextView)?.text?.toString().orEmpty() + ((it as? EditText)?.let { e -> " hint=" + hint(e) } ?: "")
+                    if (id.isNotEmpty() || text.isNotEmpty()) println("  ${it.javaClass.simpleName} id=$id text=$text" + if (it.isShown) "" else " (hidden)")
                 }
                 "tap" -> find(line.removePrefix("tap ").trim())?.performClick() ?: println("no such view")
-                "type" -> (find(parts.getOrElse(1) { "" }) as? EditText)?.setText(parts.getOrElse(2) { "" }) ?: println("no such field")
+                "type" -> line.removePrefix("type ").split(" = ", limit = 2).let { (field, text) ->
+                    (find(field) as? EditText)?.setText(text) ?: println("no such field")
+                }
+                "frags" -> { fun dump(fm: androidx.fragment.app.FragmentManager, d: String) { fm.fragments.forEach { println("$d${it.javaClass.simpleName} state=${it.lifecycle.currentState} view=${it.view != null} added=${it.isAdded}"); dump(it.childFragmentManager, "$d  ") } }; dump(activity.supportFragmentManager, "  ") }
                 "back" -> activity.onBackPressedDispatcher.onBackPressed()
                 "wait" -> settle(parts.getOrElse(1) { "2000" }.toLong())
                 "shot" -> report(parts.getOrElse(1) { "step${++step}" })
-                else -> println("commands: views, tap <id|text>, type <id> <text>, back, wait <ms>, shot <name>, quit")
+                else -> println("commands: views, all, tap <id|text>, type <id|hint> = <text>, back, wait <ms>, shot <name>, quit")
             }
             if (parts[0] in setOf("tap", "type", "back")) { settle(); println("screen: ${AppRobot.screen(activity)}") }
         }

@@ -1,6 +1,14 @@
 package com.ixtador.testing
 
 import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.ActivityInfo
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.content.pm.ResolveInfo
+import android.content.pm.Signature
+import android.net.Uri
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import androidx.test.core.app.ApplicationProvider
@@ -15,7 +23,30 @@ object LocalServer {
         val server = StubServer().start(0)
         AppConfig.endPoint = "${server.baseUrl()}/${StubServer.CONFIG_PATH}"
         wifiConnected()
+        browserInstalled()
         return server
+    }
+
+    /** The device's web browser, which the sign-in SDKs look for (Robolectric's device has none). */
+    fun browserInstalled() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val browser = "com.android.browser"
+        shadowOf(context.packageManager).installPackage(PackageInfo().apply {
+            packageName = browser
+            applicationInfo = ApplicationInfo().apply { packageName = browser }
+            signatures = arrayOf(Signature("00"))
+        })
+        val filter = IntentFilter(Intent.ACTION_VIEW).apply {
+            addCategory(Intent.CATEGORY_BROWSABLE)
+            addDataScheme("http")
+            addDataScheme("https")
+        }
+        val info = ResolveInfo().apply {
+            this.filter = filter
+            activityInfo = ActivityInfo().apply { packageName = browser; name = "$browser.BrowserActivity" }
+        }
+        val intent = Intent(Intent.ACTION_VIEW).addCategory(Intent.CATEGORY_BROWSABLE).setData(Uri.fromParts("http", "", null))
+        shadowOf(context.packageManager).addResolveInfoForIntent(intent, info)
     }
 
     /** The host's network: Robolectric's device reports no transport until one is set. */

@@ -18,7 +18,7 @@ import com.ixtador.ixtadorFramework.utils.BaseFirebaseMessagingService
 import com.ixtador.ixtadorFramework.utils.stringValue
 import com.ixtador.ixtadorFramework.webApi.WebApiUtils
 
-class MainApplication: BaseApplication() {
+open class MainApplication: BaseApplication() {
 
     companion object {
         val shared get() = BaseApplication.shared as MainApplication
