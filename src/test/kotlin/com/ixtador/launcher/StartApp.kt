@@ -86,7 +86,7 @@ class AppSession {
                     val text = (it as? TextView)?.text?.toString().orEmpty() + ((it as? EditText)?.let { e -> " hint=" + hint(e) } ?: "")
                     if (id.isNotEmpty() || text.isNotEmpty()) println("  ${it.javaClass.simpleName} id=$id text=$text" + if (it.isShown) "" else " (hidden)")
                 }
-                "tap" -> find(line.removePrefix("tap ").trim())?.performClick() ?: println("no such view")
+                "tap" -> find(line.removePrefix("tap ").trim())?.let { AppRobot.tap(it) } ?: println("no such view")
                 "type" -> line.removePrefix("type ").split(" = ", limit = 2).let { (field, text) ->
                     (find(field) as? EditText)?.setText(text) ?: println("no such field")
                 }

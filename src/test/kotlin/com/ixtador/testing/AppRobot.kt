@@ -18,14 +18,14 @@ object AppRobot {
         Robolectric.buildActivity(MainActivity::class.java).setup()
 
     /** Runs the main looper (and its clock) while the app talks to the local server on real threads. */
-    fun waitUntil(timeoutMs: Long = 20_000, what: String = "condition", condition: () -> Boolean) {
+    fun waitUntil(timeoutMs: Long = 20_000, what: String = "condition", now: () -> String = { "" }, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
             if (condition()) return
             Thread.sleep(20)
         }
-        throw AssertionError("timed out waiting for $what")
+        throw AssertionError("timed out waiting for $what ${now()}")
     }
 
     private fun destination(activity: FragmentActivity, host: Int): String? {
@@ -53,6 +53,19 @@ object AppRobot {
         yield(root)
         if (root is android.view.ViewGroup) for (i in 0 until root.childCount) yieldAll(allViews(root.getChildAt(i)))
     }
+
+    /** Taps a view as a finger does: the nearest clickable view holding it gets the click. */
+    fun tap(view: View): Boolean {
+        var target = view
+        while (!target.isClickable && target.parent is View) target = target.parent as View
+        return target.performClick()
+    }
+
+    /** The shown view whose text is [text], or the shown field whose hint is [text]. */
+    fun find(activity: FragmentActivity, text: String): View? = allViews(activity.window.decorView)
+        .filter { it.isShown }
+        .firstOrNull { (it as? TextView)?.text?.toString() == text || (it as? TextView)?.hint?.toString() == text
+            || (it.parent?.parent as? com.google.android.material.textfield.TextInputLayout)?.hint?.toString() == text && it is android.widget.EditText }
 
     /** The shown texts of the window, for checks on messages. */
     fun texts(activity: FragmentActivity): List<String> =

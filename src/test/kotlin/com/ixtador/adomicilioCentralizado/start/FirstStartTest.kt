@@ -1,0 +1,14 @@
+package com.ixtador.adomicilioCentralizado.start
+
+import com.ixtador.testing.AppRobot
+import com.ixtador.testing.AppTest
+import org.junit.Test
+
+/** J1/J2: a first start reaches the login screen; an e-mail log-in leads on to the main sections. */
+class FirstStartTest : AppTest() {
+    @Test
+    fun firstStartLogsInByEmailThenReachesMainSections() {
+        startInMainSections()
+        AppRobot.waitUntil(what = "home tab") { AppRobot.section(activity) == "homeSectionFragment" }
+    }
+}

@@ -1,0 +1,17 @@
+package com.ixtador.adomicilioCentralizado.start
+
+import com.ixtador.testing.AppRobot
+import com.ixtador.testing.AppTest
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+/** J2: a wrong password shows the server's message and stays on the e-mail log-in. */
+class WrongPasswordTest : AppTest() {
+    @Test
+    fun aWrongPasswordShowsTheServersMessageAndStays() {
+        start()
+        logInByEmail(password = "wrong-password")
+        shows("La contraseña es incorrecta.")
+        assertEquals("emailLoginFragment", AppRobot.screen(activity))
+    }
+}
