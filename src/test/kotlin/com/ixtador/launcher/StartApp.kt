@@ -90,7 +90,6 @@ class AppSession {
                 "type" -> line.removePrefix("type ").split(" = ", limit = 2).let { (field, text) ->
                     (find(field) as? EditText)?.setText(text) ?: println("no such field")
                 }
-                "frags" -> { fun dump(fm: androidx.fragment.app.FragmentManager, d: String) { fm.fragments.forEach { println("$d${it.javaClass.simpleName} state=${it.lifecycle.currentState} view=${it.view != null} added=${it.isAdded}"); dump(it.childFragmentManager, "$d  ") } }; dump(activity.supportFragmentManager, "  ") }
                 "back" -> activity.onBackPressedDispatcher.onBackPressed()
                 "wait" -> settle(parts.getOrElse(1) { "2000" }.toLong())
                 "shot" -> report(parts.getOrElse(1) { "step${++step}" })
