@@ -61,14 +61,22 @@ object AppRobot {
         return target.performClick()
     }
 
+    /** The activity's window and the dialogs over it, the topmost first. */
+    private fun windows(activity: FragmentActivity): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        @Suppress("UNCHECKED_CAST")
+        val views = global.getMethod("getWindowViews").invoke(global.getMethod("getInstance").invoke(null)) as List<View>
+        return views.reversed().ifEmpty { listOf(activity.window.decorView) }
+    }
+
     /** The shown view whose text is [text], or the shown field whose hint is [text]. */
-    fun find(activity: FragmentActivity, text: String): View? = allViews(activity.window.decorView)
+    fun find(activity: FragmentActivity, text: String): View? = windows(activity).asSequence().flatMap { allViews(it) }
         .filter { it.isShown }
         .firstOrNull { (it as? TextView)?.text?.toString() == text || (it as? TextView)?.hint?.toString() == text
             || (it.parent?.parent as? com.google.android.material.textfield.TextInputLayout)?.hint?.toString() == text && it is android.widget.EditText }
 
     /** The shown texts of the window, for checks on messages. */
     fun texts(activity: FragmentActivity): List<String> =
-        allViews(activity.window.decorView).filterIsInstance<TextView>().filter { it.isShown }
+        windows(activity).asSequence().flatMap { allViews(it) }.filterIsInstance<TextView>().filter { it.isShown }
             .map { it.text.toString() }.toList()
 }

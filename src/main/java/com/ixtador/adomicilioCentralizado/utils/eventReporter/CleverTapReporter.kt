@@ -49,6 +49,11 @@ object CleverTapReporter: Reporter {
         cleverTap?.pushFcmRegistrationId(token, true)
     }
 
+    fun onNewHuaweiDeviceToken(token: String) {
+        if (!hasValidSetup) return
+        cleverTap?.pushHuaweiRegistrationId(token, true)
+    }
+
     /**
      * Returns false without touching the message when setup failed, so the caller can handle the
      * message itself.

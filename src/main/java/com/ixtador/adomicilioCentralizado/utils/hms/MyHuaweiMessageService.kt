@@ -6,7 +6,7 @@ import com.ixtador.adomicilioCentralizado.utils.eventReporter.CleverTapReporter
 class MyHuaweiMessageService : BaseHuaweiMessageService() {
     override fun onNewToken(token: String) {
         super.onNewToken(token)
-        CleverTapReporter.onNewDeviceToken(token)
+        CleverTapReporter.onNewHuaweiDeviceToken(token)
     }
 
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
