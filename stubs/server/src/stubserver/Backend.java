@@ -287,6 +287,14 @@ public final class Backend {
         loyalty.providers.sort(java.util.Comparator.comparingInt(p -> Catalog.num(p, "LoyaltyProviderId") == providerId ? 0 : 1));
     }
 
+    /** Puts a tab (e.g. type "branchesType") in place of the one at the index of both section lists. */
+    @SuppressWarnings("unchecked")
+    public synchronized void setSection(int index, String title, String type) {
+        for (Object list : Json.object(seed.get("Sections")).values()) {
+            ((List<Object>) list).set(index, Json.map("title", title, "visible", true, "type", type));
+        }
+    }
+
     /** E-mails for which a password reset was requested, oldest first. */
     public synchronized List<String> passwordResets() {
         return new ArrayList<>(passwordResets);

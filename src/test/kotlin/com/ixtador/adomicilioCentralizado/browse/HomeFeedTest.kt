@@ -1,0 +1,22 @@
+package com.ixtador.adomicilioCentralizado.browse
+
+import org.junit.Test
+
+/** J6: the home feed from the server, and the cart summary bar with the cart's total. */
+class HomeFeedTest : BrowseTest() {
+    @Test
+    fun theHomeFeedShowsTheServersFeaturesAndTheCartTotal() {
+        startInMainSections()
+        shows("Lealtad")
+        shows("Pizzería roma")
+        shows("Sugeridos")
+        tap("Tacos al pastor")
+        at("productDetailFragment")
+        tap("Verde")
+        tap("Agregar al carrito $45.00")
+        at("mainSectionsFragment")
+        tap("Ver todo")
+        inSection("restaurantsSectionFragment")
+        shows("$45.00")
+    }
+}

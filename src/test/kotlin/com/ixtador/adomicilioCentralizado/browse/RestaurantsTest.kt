@@ -1,0 +1,23 @@
+package com.ixtador.adomicilioCentralizado.browse
+
+import org.junit.Test
+
+/** J7: the restaurants tab, filtered by name; a restaurant's info lists only the branches that sell it. */
+class RestaurantInfoTest : BrowseTest() {
+    @Test
+    fun aRestaurantsInfoListsItsBranches() {
+        startInMainSections()
+        tap("Restaurantes")
+        type("Buscar restaurante", "cafe")
+        hides("Tacos el fogón")
+        tap("Café la esquina")
+        at("divisionProductsFragment")
+        tapId("button", 1)
+        at("divisionGroupDetailFragment")
+        shows("Roma Norte")
+        hides("Polanco")
+        tap("Roma Norte")
+        at("branchDetailFragment")
+        shows("Horarios")
+    }
+}
