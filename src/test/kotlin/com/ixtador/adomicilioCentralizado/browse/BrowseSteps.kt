@@ -38,6 +38,16 @@ abstract class BrowseTest : AppTest() {
         AppRobot.tap(views()[index])
     }
 
+    /** Scrolls the shown list with the id name down, as a finger does, until the text shows. */
+    protected fun scrollTo(list: String, text: String) {
+        fun view() = AppRobot.allViews(activity.window.decorView).firstOrNull {
+            it.isShown && it.id != View.NO_ID && runCatching { activity.resources.getResourceEntryName(it.id) }.getOrNull() == list
+        }
+        AppRobot.waitUntil(what = "\"$text\" in $list", now = { "${AppRobot.texts(activity)}" }) {
+            text in AppRobot.texts(activity) || false.also { view()?.scrollBy(0, 100) }
+        }
+    }
+
     protected fun hides(text: String) =
         AppRobot.waitUntil(what = "no \"$text\"") { text !in AppRobot.texts(activity) }
 }

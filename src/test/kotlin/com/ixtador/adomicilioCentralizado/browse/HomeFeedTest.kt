@@ -9,7 +9,7 @@ class HomeFeedTest : BrowseTest() {
         startInMainSections()
         shows("Lealtad")
         shows("Pizzería roma")
-        shows("Sugeridos")
+        scrollTo("home_recyclerView", "Tacos al pastor")
         tap("Tacos al pastor")
         at("productDetailFragment")
         tap("Verde")
