@@ -295,6 +295,11 @@ public final class Backend {
         }
     }
 
+    /** Sets a module of the configuration, e.g. "ModuleAppType" to "individual". */
+    public synchronized void setModule(String key, Object value) {
+        Json.object(Json.object(seed.get("DataConfig")).get("modules")).put(key, value);
+    }
+
     /** E-mails for which a password reset was requested, oldest first. */
     public synchronized List<String> passwordResets() {
         return new ArrayList<>(passwordResets);
