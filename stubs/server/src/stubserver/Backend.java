@@ -287,6 +287,21 @@ public final class Backend {
         loyalty.providers.sort(java.util.Comparator.comparingInt(p -> Catalog.num(p, "LoyaltyProviderId") == providerId ? 0 : 1));
     }
 
+    /** The loyalty code last sent to the e-mail of a provider's account (a password reset), or null. */
+    public synchronized String loyaltyResetCode(String email, int providerId) {
+        return loyalty.code(email, providerId);
+    }
+
+    /** The user's loyalty account at the provider is confirmed outside the app (Como's activation). */
+    public synchronized void confirmLoyaltyAccount(User user, int providerId) {
+        loyalty.confirm(user, providerId);
+    }
+
+    /** Links the user to a new, connected account at the provider with that many placed orders. */
+    public synchronized void joinLoyalty(User user, int providerId, int orders) {
+        loyalty.join(user, providerId, orders);
+    }
+
     /** E-mails for which a password reset was requested, oldest first. */
     public synchronized List<String> passwordResets() {
         return new ArrayList<>(passwordResets);

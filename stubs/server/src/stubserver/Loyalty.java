@@ -110,7 +110,7 @@ final class Loyalty {
     }
 
     private Map<String, Object> client(User user, Account account) {
-        return Json.map("ClientLoyaltyExternalId", "EXT-" + account.providerId + "-" + account.id, "ClientLoyaltyExternalKey", "K" + (100000 + account.id * 7919 % 900000),
+        return Json.map("ClientLoyaltyExternalId", String.format("7000%02d%06d", account.providerId, account.id), "ClientLoyaltyExternalKey", "K" + (100000 + account.id * 7919 % 900000),
                 "ClientLoyaltyProviderCreateDate", date(account.created),
                 "UserFirstName", account.profile.getOrDefault("ClientFirstName", user.firstName),
                 "UserLastName", account.profile.getOrDefault("ClientLastName", user.lastName));
@@ -209,7 +209,7 @@ final class Loyalty {
     }
 
     private String newCode(Account account) {
-        account.code = String.format("%04d", random.nextInt(10000));
+        account.code = String.format("%06d", random.nextInt(1000000));
         System.err.println("stubserver: loyalty code for account " + account.id + " (provider " + account.providerId + "): " + account.code);
         return account.code;
     }
@@ -323,7 +323,7 @@ final class Loyalty {
     }
 
     /** Goals of the provider with the user's progress; forCart marks the redeemable ones. */
-    private Reply rewards(User user, Map<String, Object> provider, boolean forCart) {
+    private Reply rewards(User user, Map<String, Object> provider, boolean forCart, boolean includePending) {
         if (provider == null) return Reply.error(404, "Este programa no está disponible.");
         Account account = linked(user, num(provider, "LoyaltyProviderId"));
         int count = account == null ? 0 : account.orderCount;
@@ -339,7 +339,7 @@ final class Loyalty {
             Map<String, Object> map = wire(goal);
             map.put("LoyaltyConfigGoalExpirationDate", date(Instant.now().plus(90, ChronoUnit.DAYS)));
             map.put("LoyaltyConfigGoalIsUnlocked", unlocked);
-            map.put("LoyaltyConfigGoalIsRedeemed", redeemed || (chosen != null && chosen == num(goal, "LoyaltyConfigGoalId")));
+            map.put("LoyaltyConfigGoalIsRedeemed", redeemed || (includePending && chosen != null && chosen == num(goal, "LoyaltyConfigGoalId")));
             map.put("LoyaltyConfigGoalIsAllowedToRedeem", forCart && unlocked && !redeemed);
             list.add(map);
         }
@@ -350,14 +350,14 @@ final class Loyalty {
     Reply rewards(Call call) {
         Map<String, Object> provider = call.data.get("LoyaltyProviderId") != null ? provider(num(call.data, "LoyaltyProviderId"))
                 : providers.isEmpty() ? null : providers.get(0);
-        return rewards(call.user, provider, false);
+        return rewards(call.user, provider, false, bool(call.data, "IncludePending"));
     }
 
     Reply rewardsForCart(Call call) {
         Map<String, Object> branch = catalog.branches.get(num(call.data, "BranchId"));
         if (branch == null || !bool(branch, "BranchHasLoyaltyProgram")) return Reply.error(404, "Esta sucursal no tiene programa de lealtad.");
         Map<String, Object> provider = providers.stream().filter(p -> !cashback(p)).findFirst().orElse(null);
-        return rewards(call.user, provider, true);
+        return rewards(call.user, provider, true, bool(call.data, "IncludePending"));
     }
 
     /** Attaches an unlocked, unredeemed goal to the cart (its discount goes into the totals), or detaches it. */
@@ -402,6 +402,31 @@ final class Loyalty {
     /** A deleted user's accounts are unlinked (the provider accounts themselves stay). */
     void forget(User user) {
         for (Account account : accounts) if (account.linkedTo == user) account.linkedTo = null;
+    }
+
+    /** Test API: the code last sent to the e-mail of the provider's account (a password reset), or null. */
+    String code(String email, int providerId) {
+        return accounts.stream().filter(a -> a.providerId == providerId && email.equalsIgnoreCase(str(a.profile, "ClientEmail")))
+                .map(a -> a.code).findFirst().orElse(null);
+    }
+
+    /** Test API: the account is confirmed outside the app (as in the provider's own app), so it becomes connected. */
+    void confirm(User user, int providerId) {
+        Account account = linked(user, providerId);
+        if (account == null) return;
+        account.status = "connected";
+        account.code = null;
+    }
+
+    /** Test API: a connected account at the provider, linked to the user, with that many placed orders. */
+    void join(User user, int providerId, int orders) {
+        Account account = new Account(providerId, ++lastAccount);
+        account.profile.put("ClientFirstName", user.firstName);
+        account.profile.put("ClientLastName", user.lastName);
+        account.status = "connected";
+        account.orderCount = orders;
+        account.linkedTo = user;
+        accounts.add(account);
     }
 
     /** Test API: the verification or reset code last issued to the user's account at the provider. */
