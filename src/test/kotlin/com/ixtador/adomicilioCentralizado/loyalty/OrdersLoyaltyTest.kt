@@ -16,6 +16,7 @@ class OrdersLoyaltySignUpTest : LoyaltyTest() {
         type("Correo electrónico", "ana@example.com")
         tap("Registrarse")
         shows("ANA PÉREZ")
+        shows("Nivel Cliente")
         shows("0 visitas")
         shows("Te faltan 3 visitas para desbloquear Agua gratis")
     }

@@ -1,5 +1,7 @@
 package com.ixtador.adomicilioCentralizado.loyalty
 
+import android.widget.ImageView
+import com.ixtador.adomicilioCentralizado.R
 import com.ixtador.testing.AppRobot
 import org.junit.Test
 
@@ -16,6 +18,9 @@ class SpoonityLoginTest : LoyaltyTest() {
         tap("Iniciar sesión")
         at("spoonityProfileContainerFragment")
         shows("45 puntos")
+        AppRobot.waitUntil(what = "the QR") {
+            AppRobot.allViews(activity.window.decorView).any { it.id == R.id.qr_imageView && it.isShown && (it as ImageView).drawable != null }
+        }
         tap("Editar cuenta")
         at("spoonityEditProfileFragment")
         type("Nombre", "Daniela")
@@ -23,6 +28,7 @@ class SpoonityLoginTest : LoyaltyTest() {
         at("spoonityProfileContainerFragment")
         shows("Daniela Ejemplo")
         tap("Promociones")
+        shows("Un café de olla gratis")
     }
 }
 
