@@ -36,3 +36,18 @@ class OrdersLoyaltyRewardTest : LoyaltyTest() {
         assertEquals(1, Order.shared.loyaltyConfigGoalId)
     }
 }
+
+class OrdersLoyaltyEmptyFieldTest : LoyaltyTest() {
+    @Test
+    fun aRequiredFieldLeftEmptyKeepsTheForm() {
+        openProgramme(1)
+        tap("Registrarse")
+        at("loyaltyOrdersSignupFragment")
+        type("Nombre", "")
+        type("Apellido", "Pérez")
+        type("Correo electrónico", "ana@example.com")
+        tap("Registrarse")
+        shows("Este campo no puede estar vacío")
+        at("loyaltyOrdersSignupFragment")
+    }
+}
