@@ -278,6 +278,11 @@ public final class Backend {
         return new ArrayList<>(shop.notCovered);
     }
 
+    /** The user's saved addresses (favorite and recent), as the server keeps them. */
+    public synchronized List<Map<String, Object>> addresses(User user) {
+        return new ArrayList<>(user.addresses);
+    }
+
     public synchronized List<Map<String, Object>> contactLog() {
         return new ArrayList<>(shop.contacts);
     }
@@ -583,6 +588,7 @@ public final class Backend {
             if (credential != null) user.credentials.add(credential);
         }
         user.guest = user.credentials.stream().anyMatch(c -> c.platform.equals("uuid"));
+        for (Object item : Json.list(entry.get("AddressList"))) user.addresses.add(new LinkedHashMap<>(Json.object(item)));
         users.add(user);
     }
 }

@@ -85,6 +85,8 @@ final class Shop {
         this.catalog = catalog;
         this.seed = seed;
         stepSeconds = seed.get("OrderStepSeconds") == null ? 60 : num(seed, "OrderStepSeconds");
+        // New address ids follow the seed users' saved ones.
+        for (User user : backend.allUsers()) for (Map<String, Object> a : user.addresses) lastAddressId = Math.max(lastAddressId, num(a, "AddressId"));
     }
 
     private Map<String, Object> module() {

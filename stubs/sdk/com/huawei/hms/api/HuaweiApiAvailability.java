@@ -1,5 +1,6 @@
 // Stand-in for Huawei HMS Core (com.huawei.hms:base), not served by any registry; written from
-// the app's calls. It answers as a device without Huawei Mobile Services.
+// the app's calls. The Huawei stand-ins (map, location from the device's LocationManager) are this
+// device's services, so it answers as a device with Huawei Mobile Services; no licence is involved.
 package com.huawei.hms.api;
 
 import android.content.Context;
@@ -16,9 +17,9 @@ public class HuaweiApiAvailability {
     }
 
     /**
-     * Always 1 (service missing): 0 would mean the services are present.
+     * Always 0 (SUCCESS): the services are present.
      */
     public int isHuaweiMobileServicesAvailable(Context context) {
-        return 1;
+        return 0;
     }
 }

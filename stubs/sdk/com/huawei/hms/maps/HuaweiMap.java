@@ -97,6 +97,19 @@ public final class HuaweiMap {
         cameraPosition = new CameraPosition(update.target, update.zoom);
     }
 
+    /**
+     * Moves the camera by a drag of (dx, dy) pixels: 256 dp span the world at zoom 0 (Web
+     * Mercator), so a pixel covers 156543 m * cos(latitude) / 2^zoom / density.
+     */
+    void panBy(float dx, float dy, float density) {
+        LatLng target = cameraPosition.target;
+        double cos = Math.cos(Math.toRadians(target.latitude));
+        double metersPerPixel = 156543.03392 * cos / Math.pow(2, cameraPosition.zoom) / density;
+        double lat = target.latitude - dy * metersPerPixel / 111320.0;
+        double lng = target.longitude + dx * metersPerPixel / (111320.0 * cos);
+        cameraPosition = new CameraPosition(new LatLng(lat, lng), cameraPosition.zoom);
+    }
+
     public void setInfoWindowAdapter(InfoWindowAdapter adapter) {
         infoWindowAdapter = adapter;
     }

@@ -32,7 +32,9 @@ public class SupportMapFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
-        return new MapView(inflater.getContext());
+        MapView view = new MapView(inflater.getContext());
+        view.map = map;
+        return view;
     }
 
     @Override

@@ -5,7 +5,7 @@ package com.huawei.hms.maps.model;
 public final class CameraPosition {
 
     public final LatLng target;
-    final float zoom;
+    public final float zoom;
 
     public CameraPosition(LatLng target, float zoom) {
         this.target = target;

@@ -1,0 +1,57 @@
+package com.ixtador.adomicilioCentralizado.address
+
+import org.junit.Assert.assertEquals
+import com.ixtador.testing.AppRobot
+import org.junit.Test
+
+private const val HOME = "Córdoba 45, Roma Norte, 06700, Cuauhtémoc, Ciudad de México"
+private const val OFFICE = "Avenida Universidad 1000, Santa Cruz Atoyac, 03310, Benito Juárez, Ciudad de México"
+
+/** J5: the saved addresses are listed; deleting one asks first, and only "Confirmar" deletes it. */
+class AddressListDeleteTest : AddressTest() {
+    @Test
+    fun anAddressIsDeletedOnlyWhenConfirmed() {
+        anaInMainSections()
+        openMyAddresses()
+        shows(HOME)
+        shows(OFFICE)
+        deleteRow(0)
+        tapInDialog("Cancelar")
+        assertEquals(2, savedAddresses().size)
+        deleteRow(0)
+        dialogShows("¿Eliminar la dirección Avenida Universidad 1000?")
+        tapInDialog("Confirmar")
+        AppRobot.waitUntil(what = "office gone") { OFFICE !in AppRobot.texts(activity) }
+        assertEquals(listOf("Córdoba"), savedAddresses().map { it["AddressStreet"] })
+    }
+}
+
+/** J5: an address edited from the list is updated on the server and in the list. */
+class AddressListEditTest : AddressTest() {
+    @Test
+    fun anEditedAddressIsUpdatedInTheList() {
+        anaInMainSections()
+        openMyAddresses()
+        tap(HOME)
+        at("completeAddressFragment")
+        type("Número interior", "3")
+        tap("Confirmar")
+        at("saveAddressFragment")
+        tap("Guardar dirección")
+        at("addressListFragment")
+        shows("Córdoba 45, Int. 3, Roma Norte, 06700, Cuauhtémoc, Ciudad de México")
+        assertEquals("3", savedAddresses().first { it["AddressStreet"] == "Córdoba" }["AddressNoInt"])
+    }
+}
+
+/** J5: the address the current order goes to cannot be deleted. */
+class DeleteDeliveryAddressTest : AddressTest() {
+    @Test
+    fun theDeliveryAddressIsKept() {
+        anaInMainSections(deliverHome = true)
+        openMyAddresses()
+        deleteRow(1)
+        dialogShows("No puedes eliminar la dirección de tu pedido actual.")
+        assertEquals(2, savedAddresses().size)
+    }
+}
