@@ -1,8 +1,11 @@
 package com.ixtador.adomicilioCentralizado.address
 
-import org.junit.Assert.assertEquals
+import android.os.Looper
 import com.ixtador.testing.AppRobot
+import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 private const val HOME = "Córdoba 45, Roma Norte, 06700, Cuauhtémoc, Ciudad de México"
 private const val OFFICE = "Avenida Universidad 1000, Santa Cruz Atoyac, 03310, Benito Juárez, Ciudad de México"
@@ -18,6 +21,8 @@ class AddressListDeleteTest : AddressTest() {
         deleteRow(0)
         tapInDialog("Cancelar")
         assertEquals(2, savedAddresses().size)
+        // the user looks again before the second tap (the button ignores taps within 2 s)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100))
         deleteRow(0)
         dialogShows("¿Eliminar la dirección Avenida Universidad 1000?")
         tapInDialog("Confirmar")
@@ -34,7 +39,7 @@ class AddressListEditTest : AddressTest() {
         openMyAddresses()
         tap(HOME)
         at("completeAddressFragment")
-        type("Número interior", "3")
+        typeInForm("Número interior", "3")
         tap("Confirmar")
         at("saveAddressFragment")
         tap("Guardar dirección")

@@ -8,6 +8,7 @@ import android.location.LocationManager
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.daimajia.swipe.SwipeLayout
 import com.huawei.hms.maps.MapView
@@ -54,6 +55,13 @@ abstract class AddressTest : AppTest() {
         val views = { AppRobot.allViews(activity.window.decorView).filter { it.isShown && (it as? TextView)?.text?.toString() == text }.toList() }
         AppRobot.waitUntil(what = "\"$text\" #$index") { views().size > index }
         AppRobot.tap(views()[index])
+    }
+
+    /** Types into a field of the address form, scrolling the form down to it as a user does. */
+    protected fun typeInForm(hint: String, text: String) {
+        val form = AppRobot.allViews(activity.window.decorView).first { it is RecyclerView && it.isShown }
+        AppRobot.waitUntil(what = "field $hint") { AppRobot.find(activity, hint) != null || form.scrollBy(0, 40).let { false } }
+        type(hint, text)
     }
 
     /** Swipes the [index]th saved-address row open to the left and taps its delete button. */

@@ -52,3 +52,20 @@ class OnboardingFarFromAddressTest : AddressTest() {
         at("deliveryTypeReadyFragment")
     }
 }
+
+/**
+ * J4: "Nueva dirección" opens the address search (Google Places, which has no network here, so
+ * nothing is typed); closing it returns to the choice.
+ */
+class OnboardingNewAddressTest : AddressTest() {
+    @Test
+    fun aNewAddressOpensTheSearch() {
+        start()
+        logInByEmail()
+        at("deliveryTypeFragment")
+        tap("Nueva dirección")
+        at("searchAddressFragment")
+        tapId("close_button", 0)
+        at("deliveryTypeFragment")
+    }
+}
