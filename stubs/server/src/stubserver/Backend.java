@@ -287,6 +287,47 @@ public final class Backend {
         loyalty.providers.sort(java.util.Comparator.comparingInt(p -> Catalog.num(p, "LoyaltyProviderId") == providerId ? 0 : 1));
     }
 
+    /** Removes the bank coupons: GeneralConfig then says HasCardBankCoupons false and the cart offers its code entry. */
+    public synchronized void clearBankCoupons() {
+        Json.list(seed.get("BankCoupons")).clear();
+    }
+
+    /** The branch stops selling the division group (its menu changed while carts hold its products). */
+    public synchronized void stopSelling(int branchId, int divisionGroupId) {
+        Json.list(catalog.branches.get(branchId).get("_divisionGroups")).removeIf(id -> ((Number) id).intValue() == divisionGroupId);
+    }
+
+    /** The branch's minimum amount for pickup orders. */
+    public synchronized void setMinimumPickupAmount(int branchId, double amount) {
+        catalog.branches.get(branchId).put("BranchMinimumPickupAmount", amount);
+    }
+
+    /** Links the user to a connected account at the loyalty provider with that many placed orders. */
+    public synchronized void joinLoyalty(User user, int providerId, int orders) {
+        loyalty.join(user, providerId, orders);
+    }
+
+    /** Signs up another e-mail user, a friend of the tester, with a referral code; returns the code. */
+    public synchronized String referralCodeOfNewUser(String email) {
+        User user = new User(++lastUserId);
+        user.credentials.add(new Credential("mail", email, credentialPwd("amiga1234", email), email));
+        user.referralCode = "AMIGO" + (1000 + user.id);
+        users.add(user);
+        return user.referralCode;
+    }
+
+    /** The friend's referral code the user redeemed, or null. */
+    public synchronized String redeemedCode(User user) {
+        return user.redeemedCode;
+    }
+
+    /** The user's cart lines: product id to quantity. */
+    public synchronized Map<Integer, Integer> cartLines(User user) {
+        Map<Integer, Integer> lines = new java.util.LinkedHashMap<>();
+        for (Map<String, Object> line : shop.cart(user).lines) lines.merge(Catalog.num(line, "ProductId"), Catalog.num(line, "ProductQuantity"), Integer::sum);
+        return lines;
+    }
+
     /** E-mails for which a password reset was requested, oldest first. */
     public synchronized List<String> passwordResets() {
         return new ArrayList<>(passwordResets);

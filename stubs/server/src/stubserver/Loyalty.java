@@ -360,6 +360,15 @@ final class Loyalty {
         return rewards(call.user, provider, true);
     }
 
+    /** Test API: links the user to a connected account at the provider with that many placed orders. */
+    void join(User user, int providerId, int orders) {
+        Account account = new Account(providerId, ++lastAccount);
+        account.linkedTo = user;
+        account.status = "connected";
+        account.orderCount = orders;
+        accounts.add(account);
+    }
+
     /** Attaches an unlocked, unredeemed goal to the cart (its discount goes into the totals), or detaches it. */
     Reply setReward(Call call) {
         Shop.Cart cart = backend.shop.cart(call.user);

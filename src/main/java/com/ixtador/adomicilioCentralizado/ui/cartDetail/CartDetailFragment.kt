@@ -269,7 +269,7 @@ class CartDetailFragment : Fragment() {
                 // Arguments are set through setupArgs before navigating, because the navigate call
                 // passes no bundle.
                 ProductDetailFragment.setupArgs(product.id, divisionGroupId = divisionGroup.id,
-                    shouldLoadCartData = false, screenProduct = product, category = ProductDetailFragment.Category.CART.rawValue
+                    showSuggestedProducts = false, productToEdit = product, categoryName = ProductDetailFragment.Category.CART.rawValue
                 )
                 Navigation.findNavController(requireActivity(), R.id.initial_nav_host_fragment).navigate(R.id.product_nav_graph)
             }
@@ -282,7 +282,7 @@ class CartDetailFragment : Fragment() {
             val product = getCartOutputViewModel.suggestedProducts.value?.get(position) ?: return
 
             ProductDetailFragment.setupArgs(product.id, divisionGroupId = null,
-                shouldLoadCartData = false, screenProduct = null, category = ProductDetailFragment.Category.SUGGESTIONS.rawValue
+                showSuggestedProducts = false, productToEdit = null, categoryName = ProductDetailFragment.Category.SUGGESTIONS.rawValue
             )
             Navigation.findNavController(requireActivity(), R.id.initial_nav_host_fragment).navigate(R.id.product_nav_graph)
         }

@@ -348,21 +348,15 @@ class ProductDetailFragment : Fragment() {
         fun setupArgs(
             productId: Int,
             divisionGroupId: Int?,
-            showSuggestedProducts: Boolean = true,
-            productToEdit: Product? = null,
-            categoryName: String = "",
-            // Callers also name the last three arguments in these other forms.
-            shouldLoadCartData: Boolean = showSuggestedProducts,
-            shouldShowCustomizationOptions: Boolean = shouldLoadCartData,
-            screenProduct: Product? = productToEdit,
-            productInReorder: Product? = screenProduct,
-            category: String = categoryName
+            showSuggestedProducts: Boolean,
+            productToEdit: Product?,
+            categoryName: String
         ) {
             this.productId = productId
             this.divisionGroupId = divisionGroupId
-            this.showSuggestedProducts = shouldShowCustomizationOptions
-            this.productToEdit = productInReorder
-            this.categoryName = category
+            this.showSuggestedProducts = showSuggestedProducts
+            this.productToEdit = productToEdit
+            this.categoryName = categoryName
         }
     }
 

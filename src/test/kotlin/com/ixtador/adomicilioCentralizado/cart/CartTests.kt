@@ -1,0 +1,148 @@
+package com.ixtador.adomicilioCentralizado.cart
+
+import com.ixtador.adomicilioCentralizado.R
+import com.ixtador.adomicilioWebApi.models.Order
+import com.ixtador.testing.AppRobot
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+/** J11: a suggestion is added from the cart, a line is swiped away (after confirming), the totals follow; a comment goes on to the order set-up. */
+class ReviewCartTest : CartTest() {
+    @Test
+    fun aLineIsRemovedAndTheCartContinuesToTheOrderSetUp() {
+        startInMainSections()
+        openProduct("Tacos el fogón", "Tacos al pastor")
+        press("Verde")
+        press("Agregar al carrito $45.00")
+        openCart()
+        press("Agua de horchata")
+        at("productDetailFragment")
+        press("Agregar al carrito $30.00")
+        at("cartDetailFragment")
+        sees("Continuar $75.00")
+        swipeOpen("Agua de horchata")
+        tapInRow("Agua de horchata", R.id.delete_button)
+        press("Confirmar")
+        sees("Continuar $45.00")
+        assertEquals(mapOf(101 to 1), serverCart())
+
+        typeIn("Comentarios del pedido", "Tocar el timbre")
+        pressStarting("Continuar")
+        at("orderSetupSummaryFragment")
+        assertEquals("Tocar el timbre", Order.shared.comments)
+    }
+}
+
+/** J11: extras picked on the checkout screen are saved into the cart. */
+class CheckoutExtrasTest : CartTest() {
+    @Test
+    fun extrasAreAddedFromTheCart() {
+        startInMainSections()
+        openProduct("Tacos el fogón", "Tacos al pastor")
+        press("Verde")
+        press("Agregar al carrito $45.00")
+        openCart()
+        press("Agregar extras")
+        at("checkoutProductsFragment")
+        increase("Concha")
+        press("Guardar")
+        at("cartDetailFragment")
+        sees("Concha")
+        assertEquals(mapOf(101 to 1, 302 to 1), serverCart())
+    }
+}
+
+/** J11: a known coupon code discounts the cart; an unknown one is refused with the server's message. */
+class CouponCodeTest : CartTest() {
+    @Test
+    fun aKnownCodeDiscountsAndAnUnknownOneIsRefused() {
+        server.backend.clearBankCoupons()
+        startInMainSections()
+        openProduct("Pizzería roma", "Pizza mediana")
+        press("Pepperoni")
+        press("Agregar al carrito $169.00")
+        openCart()
+        press("Ingresa el código")
+        typeIn("Código de cupón", "NOEXISTE")
+        press("Agregar código")
+        sees("El cupón NOEXISTE no existe.")
+        typeIn("Código de cupón", "BIENVENIDA")
+        press("Agregar código")
+        sees("Bienvenida 15%")
+        sees("Continuar $143.65")
+    }
+}
+
+/** J11: a friend's referral code, typed in the cart's code entry, puts the referred discount on the cart. */
+class ReferralCodeTest : CartTest() {
+    @Test
+    fun aFriendsCodeIsRedeemed() {
+        server.backend.clearBankCoupons()
+        val code = server.backend.referralCodeOfNewUser("amiga@example.com")
+        startInMainSections()
+        openProduct("Pizzería roma", "Pizza mediana")
+        press("Pepperoni")
+        press("Agregar al carrito $169.00")
+        openCart()
+        press("Ingresa el código")
+        typeIn("Código de cupón", code)
+        press("Agregar código")
+        AppRobot.waitUntil(what = "the referral recorded") { server.backend.redeemedCode(demo) == code }
+    }
+}
+
+/** J11: a product the branch stopped selling is shown as unavailable and removed from the cart. */
+class UnavailableProductsTest : CartTest() {
+    @Test
+    fun unavailableProductsAreRemoved() {
+        startInMainSections()
+        openProduct("Tacos el fogón", "Tacos al pastor")
+        press("Verde")
+        press("Agregar al carrito $45.00")
+        back()
+        openProduct("Pizzería roma", "Pizza mediana")
+        press("Pepperoni")
+        press("Agregar al carrito $169.00")
+        server.backend.stopSelling(1, 2)
+        openCart()
+        sees("Productos no disponibles")
+        press("Continuar")
+        AppRobot.waitUntil(what = "pizza removed") { serverCart() == mapOf(101 to 1) }
+        sees("Continuar $45.00")
+    }
+}
+
+/** J11: below the branch's minimum the cart does not continue and says how much is missing. */
+class MinimumAmountTest : CartTest() {
+    @Test
+    fun aCartBelowTheMinimumDoesNotContinue() {
+        server.backend.setMinimumPickupAmount(1, 100.0)
+        startInMainSections()
+        openProduct("Tacos el fogón", "Tacos al pastor")
+        press("Verde")
+        press("Agregar al carrito $45.00")
+        openCart()
+        pressStarting("Continuar")
+        sees("Agrega productos hasta $100.00 para cubrir el cargo por servicio.")
+        assertEquals("cartDetailFragment", AppRobot.screen(activity))
+    }
+}
+
+/** J11: an unlocked loyalty reward is chosen from the cart and discounts it. */
+class LoyaltyRewardTest : CartTest() {
+    @Test
+    fun aRewardIsAppliedToTheCart() {
+        server.backend.joinLoyalty(demo, 1, 3)
+        startInMainSections()
+        openProduct("Tacos el fogón", "Tacos al pastor")
+        press("Verde")
+        press("Agregar al carrito $45.00")
+        openCart()
+        press("Promociones")
+        at("loyaltyOrdersRewardsFragment")
+        press("Usar")
+        press("Confirmar")
+        at("cartDetailFragment")
+        sees("Continuar $15.00")
+    }
+}
