@@ -104,6 +104,9 @@ abstract class CartTest : AppTest() {
         AppRobot.tap(row.findViewById(buttonId))
     }
 
+    /** Lets the app's clock run past a button's 2 s guard against double taps. */
+    protected fun pause() = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(2500))
+
     protected fun back() = activity.onBackPressedDispatcher.onBackPressed()
 
     /** The server's cart lines of the demo user: product id to quantity. */

@@ -42,7 +42,7 @@ class CheckoutExtrasTest : CartTest() {
         press("Verde")
         press("Agregar al carrito $45.00")
         openCart()
-        press("Agregar extras")
+        press("También te puede gustar")
         at("checkoutProductsFragment")
         increase("Concha")
         press("Guardar")
@@ -66,6 +66,7 @@ class CouponCodeTest : CartTest() {
         typeIn("Código de cupón", "NOEXISTE")
         press("Agregar código")
         sees("El cupón NOEXISTE no existe.")
+        pause()
         typeIn("Código de cupón", "BIENVENIDA")
         press("Agregar código")
         sees("Bienvenida 15%")
@@ -96,28 +97,35 @@ class UnavailableProductsTest : CartTest() {
     @Test
     fun unavailableProductsAreRemoved() {
         startInMainSections()
-        openProduct("Tacos el fogón", "Tacos al pastor")
-        press("Verde")
-        press("Agregar al carrito $45.00")
-        back()
         openProduct("Pizzería roma", "Pizza mediana")
         press("Pepperoni")
         press("Agregar al carrito $169.00")
-        server.backend.stopSelling(1, 2)
+        openCart()
+        press("También te puede gustar")
+        increase("Concha")
+        press("Guardar")
+        at("cartDetailFragment")
+        sees("Concha")
+        back()
+        at("divisionProductsFragment")
+        server.backend.stopSelling(1, 3)
         openCart()
         sees("Productos no disponibles")
         press("Continuar")
-        AppRobot.waitUntil(what = "pizza removed") { serverCart() == mapOf(101 to 1) }
-        sees("Continuar $45.00")
+        AppRobot.waitUntil(what = "the concha removed") { serverCart() == mapOf(201 to 1) }
+        sees("Continuar $169.00")
     }
 }
 
-/** J11: below the branch's minimum the cart does not continue and says how much is missing. */
+/** J11: main sections remind of the minimum; below the branch's minimum the cart does not continue and says how much is missing. */
 class MinimumAmountTest : CartTest() {
     @Test
     fun aCartBelowTheMinimumDoesNotContinue() {
         server.backend.setMinimumPickupAmount(1, 100.0)
         startInMainSections()
+        // the welcome reminder of the branch's minimum, once
+        sees("$80.00")
+        press("Continuar")
         openProduct("Tacos el fogón", "Tacos al pastor")
         press("Verde")
         press("Agregar al carrito $45.00")

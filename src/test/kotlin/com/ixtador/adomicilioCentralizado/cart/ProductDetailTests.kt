@@ -24,6 +24,7 @@ class CustomiseProductTest : CartTest() {
         increase("Queso")
         increaseQuantity()
         typeIn("Comentarios", "Sin cebolla")
+        pause()
         press("Agregar al carrito $130.00")
         at("divisionProductsFragment")
         assertEquals(mapOf(101 to 2), serverCart())
@@ -80,6 +81,7 @@ class FavouriteTest : CartTest() {
         fun heart() = AppRobot.allViews(activity.window.decorView).last { it.id == R.id.button && it.isShown }
         AppRobot.tap(heart())
         AppRobot.waitUntil(what = "favourite saved") { 101 in demo.favorites }
+        pause()
         AppRobot.tap(heart())
         AppRobot.waitUntil(what = "favourite removed") { 101 !in demo.favorites }
         assertTrue(demo.favorites.isEmpty())
