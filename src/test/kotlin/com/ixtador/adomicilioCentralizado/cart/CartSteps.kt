@@ -31,7 +31,7 @@ abstract class CartTest : AppTest() {
     }
 
     /** [text] shows in any window, dialogs included. */
-    protected fun sees(text: String) = waitUntil(what = "\"$text\"") { find(text) != null }
+    protected fun sees(text: String) = waitUntil(what = "\"$text\"", now = { "among " + shown().mapNotNull { (it as? TextView)?.text?.toString() }.filter { it.isNotBlank() } }) { find(text) != null }
 
     /** Taps the view showing [text] in the topmost window holding it. */
     protected fun press(text: String) {

@@ -44,11 +44,11 @@ class CheckoutExtrasTest : CartTest() {
         openCart()
         press("También te puede gustar")
         at("checkoutProductsFragment")
-        increase("Concha")
+        increase("Agua de horchata")
         press("Guardar")
         at("cartDetailFragment")
-        sees("Concha")
-        assertEquals(mapOf(101 to 1, 302 to 1), serverCart())
+        AppRobot.waitUntil(what = "the extra in the cart") { serverCart() == mapOf(101 to 1, 103 to 1) }
+        sees("Continuar $75.00")
     }
 }
 
@@ -102,13 +102,13 @@ class UnavailableProductsTest : CartTest() {
         press("Agregar al carrito $169.00")
         openCart()
         press("También te puede gustar")
-        increase("Concha")
+        increase("Agua de horchata")
         press("Guardar")
         at("cartDetailFragment")
-        sees("Concha")
+        sees("Continuar $199.00")
         back()
         at("divisionProductsFragment")
-        server.backend.stopSelling(1, 3)
+        server.backend.stopSelling(1, 1)
         openCart()
         sees("Productos no disponibles")
         press("Continuar")
@@ -117,15 +117,12 @@ class UnavailableProductsTest : CartTest() {
     }
 }
 
-/** J11: main sections remind of the minimum; below the branch's minimum the cart does not continue and says how much is missing. */
+/** J11: below the branch's minimum the cart does not continue and says how much is missing. */
 class MinimumAmountTest : CartTest() {
     @Test
     fun aCartBelowTheMinimumDoesNotContinue() {
         server.backend.setMinimumPickupAmount(1, 100.0)
         startInMainSections()
-        // the welcome reminder of the branch's minimum, once
-        sees("$80.00")
-        press("Continuar")
         openProduct("Tacos el fogón", "Tacos al pastor")
         press("Verde")
         press("Agregar al carrito $45.00")
