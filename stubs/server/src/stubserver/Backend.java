@@ -268,6 +268,16 @@ public final class Backend {
         shop.advanceAll(user);
     }
 
+    /** The card tokenisation the config names (DataConfig.payment.paymentTokenizationTypeId, e.g. "stripe"). */
+    public synchronized void setTokenizationType(String type) {
+        Json.object(Json.get(seed, "DataConfig.payment")).put("paymentTokenizationTypeId", type);
+    }
+
+    /** Places a pickup order for the user at the branch (product id, quantity, ...), as the app would; returns its id. */
+    public synchronized int placePickupOrder(User user, int branchId, int... lines) {
+        return shop.placePickupOrder(user, branchId, lines);
+    }
+
     /** Seconds per order status step; 0 = one step per client_get_order call (or advanceOrders). */
     public synchronized void setOrderStepSeconds(int seconds) {
         shop.stepSeconds = seconds;

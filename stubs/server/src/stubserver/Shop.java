@@ -781,6 +781,23 @@ final class Shop {
         return Reply.ok(attempt.pickup ? "¡Listo! Tu pedido se envió a la sucursal." : "¡Listo! Tu pedido va en camino pronto.", Json.map("Order", orderData(order)));
     }
 
+    /**
+     * Test hook: places a pickup order at the branch (lines: product id, quantity, ...), paid with the
+     * branch's first payment type, through client_place_order, as already acknowledged. Returns its id.
+     */
+    int placePickupOrder(User user, int branchId, int... lines) {
+        Cart cart = cart(user);
+        for (int i = 0; i + 1 < lines.length; i += 2) addLine(cart, newLine(cart, Json.map("ProductId", lines[i], "ProductQuantity", lines[i + 1])));
+        Call call = new Call("client_place_order", new LinkedHashMap<>(), Json.map("Order", Json.map("OrderId", cart.orderId, "BranchId", branchId,
+                "OrderIsPickUp", true, "PaymentTypeId", Catalog.ids(catalog.branches.get(branchId).get("_paymentTypes")).get(0))));
+        call.user = user;
+        Reply reply = place(call);
+        if (reply.code != 200) throw new IllegalStateException(reply.message);
+        Order order = user.orders.get(user.orders.size() - 1);
+        order.placeShown = true;
+        return order.id;
+    }
+
     /** The latest placement not yet acknowledged, as OrderPlace (Branch* and PaymentType* flat); {} when none. */
     Reply placeStatus(Call call) {
         for (int i = call.user.orders.size() - 1; i >= 0; i--) {

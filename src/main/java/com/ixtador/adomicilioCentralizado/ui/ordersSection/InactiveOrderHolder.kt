@@ -1,5 +1,6 @@
 package com.ixtador.adomicilioCentralizado.ui.ordersSection
 
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.ixtador.adomicilioCentralizado.databinding.RowInactiveOrderBinding
@@ -13,6 +14,10 @@ class InactiveOrderHolder(private val binding: RowInactiveOrderBinding,
             // layoutPosition is read when the click happens, so it matches the row's current place
             // in the layout rather than where it was first bound.
             listener?.onClickViewHolder(layoutPosition)
+        }
+        binding.dataView.productRecyclerView.run {
+            layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
+            adapter = ProductImageAdapter()
         }
     }
 

@@ -1,0 +1,20 @@
+package com.ixtador.adomicilioCentralizado.coupons
+
+import com.ixtador.testing.OrdersSteps
+import org.junit.Test
+
+/** J15: my payment methods show the server's active bank coupons; one opens with its terms. */
+class BankCouponsTest : OrdersSteps() {
+    @Test
+    fun aBankCouponOpensWithItsTerms() {
+        server.backend.setTokenizationType("stripe")
+        startInMainSections()
+        openProfile()
+        tap("Mis métodos de pago")
+        at("cardListFragment")
+        tap("10% con Banco de Prueba")
+        at("couponDetailFragment")
+        shows("-10%")
+        shows("Bancos participantes: BANCO DE PRUEBA")
+    }
+}

@@ -1,0 +1,96 @@
+package com.ixtador.adomicilioCentralizado.orders
+
+import com.ixtador.testing.OrdersSteps
+import org.junit.Test
+
+/** J14: my orders list the server's orders; one order's detail shows its status as the server moves it on. */
+class MyOrdersTest : OrdersSteps() {
+    @Test
+    fun anOrderInMyOrdersOpensWithItsCurrentStatus() {
+        placeOrder()
+        startInMainSections()
+        openMyOrders()
+        shows("Recibido")
+        server.backend.advanceOrders(server.backend.findUser("mail", "demo@example.com"))
+        tap("Recibido")
+        at("orderDetailFragment")
+        shows("Aceptado")
+        shows("Lasaña boloñesa")
+    }
+}
+
+/** J14: the order's QR code opens from its detail and closes back to it. */
+class OrderQrCodeTest : OrdersSteps() {
+    @Test
+    fun theQrCodeOfAnOrderShowsAndCloses() {
+        placeOrder(steps = 1)
+        startInMainSections()
+        openMyOrders()
+        tap("Aceptado")
+        at("orderDetailFragment")
+        tap("Ver QR")
+        at("qrCodeFragment")
+        tapInDialog("Continuar")
+        at("orderDetailFragment")
+    }
+}
+
+/** J14: reorder puts a past order's products in the cart (the pending rating is skipped first). */
+class ReorderTest : OrdersSteps() {
+    @Test
+    fun reorderFillsTheCart() {
+        placeDeliveredOrder()
+        startInMainSections()
+        tapId("continue_button")
+        at("rateOrderDialog")
+        tapId("close_button")
+        at("mainSectionsFragment")
+        openMyOrders()
+        tap("Entregado")
+        at("orderDetailFragment")
+        tap("Volver a pedir")
+        at("cartDetailFragment")
+        shows("Lasaña boloñesa")
+    }
+}
+
+/** J14: a delivered order not yet rated is offered for rating on the main sections; a rating needs a reason. */
+class PendingRatingTest : OrdersSteps() {
+    @Test
+    fun thePendingOrderIsRatedWithAReasonAndAComment() {
+        placeDeliveredOrder()
+        startInMainSections()
+        tapId("continue_button")
+        at("rateOrderDialog")
+        tapInDialog("Calificar")
+        showsInDialog("Elige un motivo.")
+        pause()
+        tapInDialog("Entrega rápida")
+        typeInDialog("Comentarios", "Muy rico")
+        tapInDialog("Calificar")
+        at("mainSectionsFragment")
+        openMyOrders()
+        tap("Entregado")
+        at("orderDetailFragment")
+        shows("5")
+    }
+}
+
+/** J14: rating from the order's detail hands DID_RATE_ORDER back, so the detail shows the stars at once. */
+class RateFromDetailTest : OrdersSteps() {
+    @Test
+    fun theDetailShowsTheRatingJustGiven() {
+        val id = placeOrder(steps = 3)
+        startInMainSections()
+        openMyOrders()
+        server.backend.advanceOrders(server.backend.findUser("mail", "demo@example.com"))
+        tap("Listo")
+        at("orderDetailFragment")
+        tap("Calificar")
+        at("rateOrderDialog")
+        tapInDialog("Buena atención")
+        tapInDialog("Calificar")
+        at("orderDetailFragment")
+        shows("5")
+    }
+}
