@@ -287,6 +287,20 @@ public final class Backend {
         loyalty.providers.sort(java.util.Comparator.comparingInt(p -> Catalog.num(p, "LoyaltyProviderId") == providerId ? 0 : 1));
     }
 
+    /** Sets a module flag of the configuration (DataConfig.modules), e.g. ModuleFacebookLoginEnabled. */
+    public synchronized void setModule(String name, Object value) {
+        Json.object(Json.object(seed.get("DataConfig")).get("modules")).put(name, value);
+    }
+
+    /** Adds a registered user holding one credential (pwd as the app sends it), as a sign-up would. */
+    public synchronized User addUser(String firstName, String platform, String login, String pwd) {
+        User user = new User(++lastUserId);
+        user.firstName = firstName;
+        user.credentials.add(new Credential(platform, login, pwd, login));
+        users.add(user);
+        return user;
+    }
+
     /** E-mails for which a password reset was requested, oldest first. */
     public synchronized List<String> passwordResets() {
         return new ArrayList<>(passwordResets);
@@ -389,7 +403,15 @@ public final class Backend {
         Credential credential = credential(call.auth);
         if (credential == null) return Reply.error(400, "Faltan los datos de acceso.");
         User user = findUser(credential.platform, credential.login);
-        if (user == null) return Reply.error(404, "No existe una cuenta con esos datos.");
+        if (user == null) {
+            // The login (an e-mail) is held by an account of another platform: Data names it, so the
+            // app can offer to move that account to this credential (client_migrate_credential_social).
+            String holder = otherPlatform(credential);
+            if (holder != null) {
+                return Reply.error(409, "Ese correo ya tiene una cuenta con " + holder + ".", Json.map("CredentialPlatform", holder));
+            }
+            return Reply.error(404, "No existe una cuenta con esos datos.");
+        }
         if (!pwdMatches(user, credential)) return Reply.error(401, "La contraseña es incorrecta.");
         addClientToken(user, Json.object(call.data.get("ClientToken")));
         return Reply.ok(userData(user));
@@ -531,6 +553,17 @@ public final class Backend {
                 "UserFirstName", user.firstName,
                 "UserLastName", user.lastName,
                 "Client", client));
+    }
+
+    /** The platform of another credential with the same login (not a guest's), or null. */
+    private String otherPlatform(Credential credential) {
+        if (credential.platform.equals("uuid")) return null;
+        for (User user : users) {
+            for (Credential c : user.credentials) {
+                if (c.login.equalsIgnoreCase(credential.login) && !c.platform.equals("uuid")) return c.platform;
+            }
+        }
+        return null;
     }
 
     /** A credential from {CredentialPlatform, CredentialLogin, CredentialPwd, CredentialData}; null when incomplete. */

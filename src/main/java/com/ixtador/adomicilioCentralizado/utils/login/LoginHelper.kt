@@ -19,6 +19,7 @@ import com.ixtador.adomicilioWebApi.webApi.FavoritesWebApi
 import com.ixtador.adomicilioWebApi.webApi.LoginWebApi
 import com.ixtador.adomicilioWebApi.webApi.OrderWebApi
 import com.ixtador.ixtadorFramework.models.Credential
+import com.ixtador.ixtadorFramework.utils.parseString
 import com.ixtador.ixtadorFramework.webApi.ServerError
 import com.ixtador.ixtadorFramework.webApi.WebApiResult
 
@@ -89,7 +90,10 @@ class LoginHelper {
             val result = login(user, loadCartInfo)
 
             if (result is WebApiResult.Failure) {
-                // Any login failure leads to a sign-up attempt with the same user.
+                // A refusal naming the platform that holds this login (the account exists under
+                // another credential) is returned as is; other failures lead to a sign-up attempt
+                // with the same user.
+                if (result.error.body?.parseString("CredentialPlatform") != null) return result
                 return signUp(user)
             }
 
