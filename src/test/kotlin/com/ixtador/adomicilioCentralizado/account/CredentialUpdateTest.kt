@@ -1,0 +1,50 @@
+package com.ixtador.adomicilioCentralizado.account
+
+import com.google.firebase.auth.FirebaseAuth
+import com.ixtador.ixtadorFramework.models.Credential
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+
+/** J2: with Facebook log-in off, a saved Facebook log-in is moved to e-mail and password at start. */
+class FacebookToEmailTest : AuthSteps() {
+    @Test
+    fun aSavedFacebookLogInMovesToEmail() {
+        val facebook = facebookCredential("fer@example.com", "1001")
+        val user = server.backend.addUser("Fer", "facebook", facebook.login, facebook.access)
+        server.backend.setModule("ModuleFacebookLoginEnabled", false)
+        Credential.saveToPreferences(facebook)
+        start()
+        at("credentialUpdateFragment")
+        shows("fer@example.com")
+        type("Contraseña", "secreto123")
+        type("Confirmar contraseña", "secreto123")
+        tap("Continuar")
+        at("deliveryTypeFragment")
+        assertEquals(user, server.backend.findUser("mail", "fer@example.com"))
+        assertNull(server.backend.findUser("facebook", "fer@example.com"))
+    }
+}
+
+/**
+ * J2: with Facebook log-in off, signing in with Apple by the e-mail of a Facebook account offers to
+ * move that account to Apple, then logs in with it.
+ */
+class SocialCredentialMigrationTest : AuthSteps() {
+    @Test
+    fun aFacebookAccountMovesToApple() {
+        val facebook = facebookCredential("fer@example.com", "1001")
+        val user = server.backend.addUser("Fer", "facebook", facebook.login, facebook.access)
+        server.backend.setModule("ModuleFacebookLoginEnabled", false)
+        FirebaseAuth.account = FirebaseAuth.Account("000200.apple", "fer@example.com", "Fer")
+        start()
+        at("loginFragment")
+        tap("Continuar con Apple")
+        at("socialCredentialUpdateFragment")
+        shows("La cuenta fer@example.com está registrada con Facebook. ¿Quieres entrar con Apple a partir de ahora?")
+        tap("Continuar")
+        at("deliveryTypeFragment")
+        assertEquals(user, server.backend.findUser("apple", "fer@example.com"))
+        assertNull(server.backend.findUser("facebook", "fer@example.com"))
+    }
+}
