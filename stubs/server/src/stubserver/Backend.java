@@ -287,6 +287,16 @@ public final class Backend {
         loyalty.providers.sort(java.util.Comparator.comparingInt(p -> Catalog.num(p, "LoyaltyProviderId") == providerId ? 0 : 1));
     }
 
+    /** Order tests: quantity of a product (one without modifiers) put in the user's cart. */
+    public synchronized void fillCart(User user, int productId, int quantity) {
+        shop.fillCart(user, productId, quantity);
+    }
+
+    /** Order tests: the user's cart placed for pickup in cash, as if the app lost the connection before it saw the answer. */
+    public synchronized int placeForPickup(User user, int branchId) {
+        return shop.placeForPickup(user, branchId).code;
+    }
+
     /** E-mails for which a password reset was requested, oldest first. */
     public synchronized List<String> passwordResets() {
         return new ArrayList<>(passwordResets);

@@ -970,4 +970,20 @@ final class Shop {
         }
         return Reply.error(404, "No encontramos ese país.");
     }
+
+    /*-----------------------------
+     Test hooks (order tests): a cart filled as a precondition, and a placement the app has not seen
+    ------------------------------*/
+
+    /** Adds quantity of a product without modifiers to the user's cart, as client_update_cart does. */
+    void fillCart(User user, int productId, int quantity) {
+        addLine(cart(user), newLine(cart(user), Json.map("ProductId", productId, "ProductQuantity", quantity)));
+    }
+
+    /** Places the user's cart for pickup at the branch, paid in cash, as client_place_order does; the app has not shown it yet. */
+    Reply placeForPickup(User user, int branchId) {
+        Call call = new Call("client_place_order", Json.map(), Json.map("Order", Json.map("BranchId", branchId, "OrderIsPickUp", true, "PaymentTypeId", 1)));
+        call.user = user;
+        return place(call);
+    }
 }
