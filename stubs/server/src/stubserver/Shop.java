@@ -75,6 +75,8 @@ final class Shop {
     private final Map<String, Integer> couponUses = new HashMap<>();
     /** Payment intents: {OrderPaymentIntentId, OrderId, Amount, OrderPaymentStatusId}. */
     private final Map<Integer, Map<String, Object>> intents = new LinkedHashMap<>();
+    /** Intent id -> {User, the Order input of client_get_webPayLink}: what a paid intent places. */
+    private final Map<Integer, Object[]> intentOrders = new HashMap<>();
     final List<Map<String, Object>> notCovered = new ArrayList<>();
     final List<Map<String, Object>> contacts = new ArrayList<>();
     /** Seconds per order status step; 0 = one step per client_get_order call (or advance()). */
@@ -594,6 +596,7 @@ final class Shop {
         double amount = dbl(totals(call.user, cart, bool(input, "OrderUsePoints"), dbl(input, "OrderTip")), "OrderTotal");
         int id = ++lastIntent;
         intents.put(id, Json.map("OrderPaymentIntentId", id, "OrderId", cart.orderId, "Amount", amount, "OrderPaymentStatusId", "pending"));
+        intentOrders.put(id, new Object[] {call.user, input});
         return Reply.ok(Json.map("OrderPaymentRequired", true, "OrderIgnoreLink", false, "OrderCvvRequired", false,
                 "OrderPaymentViewIsIframe", false, "OrderPaymentLink", backend.baseUrl + "/" + StubServer.PAY_PATH + "/" + id));
     }
@@ -604,6 +607,17 @@ final class Shop {
         if (intent == null) return null;
         if (("paid".equals(result) || "rejected".equals(result)) && "pending".equals(intent.get("OrderPaymentStatusId"))) {
             intent.put("OrderPaymentStatusId", result);
+            // The app does not place a web-paid order itself (PaymentBaseFragment goes to
+            // connectingWithBranch with SUCCESS): the payment places the cart, with the intent.
+            Object[] order = intentOrders.get(id);
+            if ("paid".equals(result) && order != null) {
+                Map<String, Object> input = new LinkedHashMap<>(Json.object(order[1]));
+                input.put("OrderPaymentIntentId", id);
+                Call call = new Call("client_place_order", Json.map(), Json.map("Order", input));
+                call.user = (User) order[0];
+                Reply placed = place(call);
+                if (placed.code != 200) intent.put("OrderPaymentStatusId", "rejected");
+            }
         }
         String status = str(intent, "OrderPaymentStatusId");
         return "<!DOCTYPE html><html><body style=\"font-family:sans-serif\"><h2>Pago de prueba</h2><p>Pedido " + str(intent, "OrderId")
@@ -978,6 +992,15 @@ final class Shop {
     /** Adds quantity of a product without modifiers to the user's cart, as client_update_cart does. */
     void fillCart(User user, int productId, int quantity) {
         addLine(cart(user), newLine(cart(user), Json.map("ProductId", productId, "ProductQuantity", quantity)));
+    }
+
+    /** A card the gateway tokenised, saved as client_add_card does (a Visa ending in the number's last 4). */
+    Reply saveCard(User user, String number, int expirationMonth, int expirationYear) {
+        String last4 = number.substring(number.length() - 4);
+        Call call = new Call("client_add_card", Json.map(), Json.map("Card", Json.map("CardToken", "tok_" + last4, "CardLast4", last4,
+                "CardExpirationMonth", expirationMonth, "CardExpirationYear", expirationYear, "CardBrand", "Visa", "CardIsCredit", true)));
+        call.user = user;
+        return addCard(call);
     }
 
     /** Places the user's cart for pickup at the branch, paid in cash, as client_place_order does; the app has not shown it yet. */

@@ -1,6 +1,5 @@
 package com.ixtador.adomicilioCentralizado.order
 
-import android.widget.EditText
 import com.ixtador.testing.AppRobot
 import com.ixtador.testing.AppTest
 import stubserver.Backend
@@ -25,22 +24,10 @@ abstract class OrderTest : AppTest() {
         at("paymentSelectionFragment")
     }
 
-    /** Types into the shown field of the given class (the card widget's fields have no stable hint). */
-    protected fun typeInto(className: String, text: String) {
-        AppRobot.waitUntil(what = className) { field(className) != null }
-        field(className)!!.setText(text)
-    }
-
-    private fun field(className: String) = AppRobot.allViews(activity.window.decorView)
-        .firstOrNull { it.isShown && it.javaClass.name == className } as EditText?
-
-    /** The new card form, filled with the card; the holder's name, phone and e-mail come from the account. */
-    protected fun addCard(number: String, expiry: String) {
-        tap("Agregar tarjeta")
-        at("newCardFragment")
-        typeInto("com.stripe.android.view.CardNumberEditText", number)
-        typeInto("com.stripe.android.view.ExpiryDateEditText", expiry)
-        typeInto("com.stripe.android.view.CvcEditText", "123")
-        tap("Guardar")
+    /** Taps the shown text that starts with [prefix] (a button whose amount the screen computes). */
+    protected fun tapStartingWith(prefix: String) {
+        val find = { AppRobot.texts(activity).firstOrNull { it.startsWith(prefix) } }
+        AppRobot.waitUntil(what = "\"$prefix…\"", now = { AppRobot.texts(activity).toString() }) { find() != null }
+        tap(find()!!)
     }
 }
