@@ -16,10 +16,10 @@ class SignUpTest : AuthSteps() {
         at("loginFragment")
         tap("Registro con correo")
         at("signUpFragment")
-        fillSignUp("ana@example.com", "secreto123", "secreto123")
+        fillSignUp("nueva@example.com", "secreto123", "secreto123")
         tap("Crear cuenta")
         at("deliveryTypeFragment")
-        assertEquals("Ana", server.backend.findUser("mail", "ana@example.com").firstName)
+        assertEquals("Ana", server.backend.findUser("mail", "nueva@example.com").firstName)
     }
 }
 
