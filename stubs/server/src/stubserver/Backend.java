@@ -380,6 +380,11 @@ public final class Backend {
         shop.fillCart(user, productId, quantity);
     }
 
+    /** Order tests: a card saved as if the gateway had tokenised it. */
+    public synchronized int saveCard(User user, String number, int expirationMonth, int expirationYear) {
+        return shop.saveCard(user, number, expirationMonth, expirationYear).code;
+    }
+
     /** Order tests: the payment gateway a branch names (PaymentGatewayId, e.g. "webpay"). */
     public synchronized void setBranchGateway(int branchId, String gateway) {
         catalog.branches.get(branchId).put("PaymentGatewayId", gateway);

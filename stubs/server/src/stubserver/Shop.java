@@ -1013,6 +1013,15 @@ final class Shop {
         addLine(cart(user), newLine(cart(user), Json.map("ProductId", productId, "ProductQuantity", quantity)));
     }
 
+    /** A card the gateway tokenised, saved as client_add_card does (a Visa ending in the number's last 4). */
+    Reply saveCard(User user, String number, int expirationMonth, int expirationYear) {
+        String last4 = number.substring(number.length() - 4);
+        Call call = new Call("client_add_card", Json.map(), Json.map("Card", Json.map("CardToken", "tok_" + last4, "CardLast4", last4,
+                "CardExpirationMonth", expirationMonth, "CardExpirationYear", expirationYear, "CardBrand", "Visa", "CardIsCredit", true)));
+        call.user = user;
+        return addCard(call);
+    }
+
     /** Places the user's cart for pickup at the branch, paid in cash, as client_place_order does; the app has not shown it yet. */
     Reply placeForPickup(User user, int branchId) {
         Call call = new Call("client_place_order", Json.map(), Json.map("Order", Json.map("BranchId", branchId, "OrderIsPickUp", true, "PaymentTypeId", 1)));

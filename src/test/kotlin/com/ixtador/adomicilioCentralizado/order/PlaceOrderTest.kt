@@ -18,6 +18,22 @@ class CashOrderTest : OrderTest() {
     }
 }
 
+/** J13: a saved card of the branch's gateway (Openpay: its stand-in gives the device session) pays the order with a tip. */
+class CardOrderTest : OrderTest() {
+    @Test
+    fun aSavedCardPaysTheOrderWithATip() {
+        assertEquals(200, server.backend.saveCard(user, "4242424242424242", 12, 2040))
+        startAtPaymentSelection()
+        tap("**** 4242")
+        tapStartingWith("Continuar $")
+        at("tipFragment")
+        tapStartingWith("10")
+        tapStartingWith("Finalizar $")
+        at("connectingWithBranchFragment")
+        shows("¡Recibimos tu pedido!")
+    }
+}
+
 /** J13: web pay, the payment type of a branch whose gateway is web pay: the timer follows the payment page until it is paid. */
 class WebPayOrderTest : OrderTest() {
     @Test
