@@ -385,6 +385,11 @@ public final class Backend {
         return shop.saveCard(user, number, expirationMonth, expirationYear).code;
     }
 
+    /** Order tests: the user's saved cards removed, as from another device. */
+    public synchronized void removeCards(User user) {
+        user.cards.clear();
+    }
+
     /** Order tests: the payment gateway a branch names (PaymentGatewayId, e.g. "webpay"). */
     public synchronized void setBranchGateway(int branchId, String gateway) {
         catalog.branches.get(branchId).put("PaymentGatewayId", gateway);

@@ -1,8 +1,11 @@
 package com.ixtador.adomicilioCentralizado.order
 
+import android.os.Looper
 import com.ixtador.testing.AppRobot
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** J13: cash, chosen among the branch's payment types, places the order with the branch; its detail opens. */
 class CashOrderTest : OrderTest() {
@@ -18,19 +21,51 @@ class CashOrderTest : OrderTest() {
     }
 }
 
-/** J13: a saved card of the branch's gateway (Openpay: its stand-in gives the device session) pays the order with a tip. */
-class CardOrderTest : OrderTest() {
-    @Test
-    fun aSavedCardPaysTheOrderWithATip() {
-        assertEquals(200, server.backend.saveCard(user, "4242424242424242", 12, 2040))
-        startAtPaymentSelection()
+/** Saved-card payments: the gateway of the demo branches is Openpay, which asks for the card's CVV. */
+abstract class SavedCardOrderTest : OrderTest() {
+    /** Picks the saved card ending in 4242, a 10% tip, and finishes, up to the CVV dialog. */
+    protected fun payWithSavedCardUpToCvv() {
         tap("**** 4242")
         tapStartingWith("Continuar $")
         at("tipFragment")
         tapStartingWith("10")
         tapStartingWith("Finalizar $")
+        shows("Ingresa el CVV para continuar")
+    }
+}
+
+/** J13: a saved card of the branch's gateway (Openpay) pays the order with a tip, once its CVV has 3 digits or more. */
+class CardOrderTest : SavedCardOrderTest() {
+    @Test
+    fun aSavedCardPaysTheOrderWithATip() {
+        assertEquals(200, server.backend.saveCard(user, "4242424242424242", 12, 2040))
+        startAtPaymentSelection()
+        payWithSavedCardUpToCvv()
+        type("CVV", "12")
+        tap("Continuar")
+        shows("Formato no válido")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) // the button takes one tap per 2 s
+        type("CVV", "123")
+        tap("Continuar")
         at("connectingWithBranchFragment")
         shows("¡Recibimos tu pedido!")
+    }
+}
+
+/** J13: a saved card removed on the server (from another device) before the order is placed: the server refuses it. */
+class RemovedCardOrderTest : SavedCardOrderTest() {
+    @Test
+    fun aRemovedCardIsRefused() {
+        assertEquals(200, server.backend.saveCard(user, "4242424242424242", 12, 2040))
+        startAtPaymentSelection()
+        payWithSavedCardUpToCvv()
+        server.backend.removeCards(user)
+        type("CVV", "123")
+        tap("Continuar")
+        at("connectingWithBranchFragment")
+        AppRobot.waitUntil(what = "the refusal", now = { AppRobot.texts(activity).toString() }) {
+            AppRobot.texts(activity).any { "No encontramos esa tarjeta." in it }
+        }
     }
 }
 
