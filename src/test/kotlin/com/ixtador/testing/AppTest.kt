@@ -8,6 +8,7 @@ import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import stubserver.StubServer
 
@@ -20,6 +21,7 @@ import stubserver.StubServer
 @Config(application = HostApplication::class)
 abstract class AppTest {
     protected lateinit var server: StubServer
+    protected lateinit var controller: ActivityController<MainActivity>
     protected lateinit var activity: MainActivity
 
     @Before
@@ -31,7 +33,8 @@ abstract class AppTest {
     fun stopServer() = server.stop()
 
     protected fun start() {
-        activity = AppRobot.launch().get()
+        controller = AppRobot.launch()
+        activity = controller.get()
     }
 
     protected fun at(destination: String) =
@@ -62,6 +65,11 @@ abstract class AppTest {
     protected fun startInMainSections() {
         start()
         logInByEmail()
+        pickUpAtFirstBranch()
+    }
+
+    /** From the onboarding: pickup at the first branch, then the main sections. */
+    protected fun pickUpAtFirstBranch() {
         at("deliveryTypeFragment")
         tap("Recoger en sucursal")
         tap("Roma Norte")

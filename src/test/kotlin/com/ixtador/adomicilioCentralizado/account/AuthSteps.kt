@@ -77,12 +77,7 @@ abstract class AuthSteps : AppTest() {
     protected fun startAsGuestInMainSections() {
         start()
         logInAsGuest()
-        at("deliveryTypeFragment")
-        tap("Recoger en sucursal")
-        tap("Roma Norte")
-        at("deliveryTypeReadyFragment")
-        tap("¡Vamos!")
-        at("mainSectionsFragment")
+        pickUpAtFirstBranch()
     }
 
     /** The credential a Facebook log-in builds for the account [id] (FacebookLoginHelper.parseUser). */

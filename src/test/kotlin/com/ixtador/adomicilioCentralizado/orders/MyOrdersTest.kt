@@ -1,7 +1,13 @@
 package com.ixtador.adomicilioCentralizado.orders
 
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
 import com.ixtador.testing.OrdersSteps
+import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** J14: my orders list the server's orders; one order's detail shows its status as the server moves it on. */
 class MyOrdersTest : OrdersSteps() {
@@ -76,10 +82,16 @@ class PendingRatingTest : OrdersSteps() {
     }
 }
 
-/** J14: rating from the order's detail hands DID_RATE_ORDER back, so the detail shows the stars at once. */
+/**
+ * J14: rating from the order's detail hands DID_RATE_ORDER back, so the detail shows the stars at
+ * once; J20: a 5-star rating asks for a store review (AppGallery, on the Huawei path that runs here).
+ */
 class RateFromDetailTest : OrdersSteps() {
     @Test
-    fun theDetailShowsTheRatingJustGiven() {
+    fun theDetailShowsTheRatingJustGivenAndAsksForAReview() {
+        val review = Intent("com.huawei.appmarket.intent.action.guidecomment").setPackage("com.huawei.appmarket")
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).addResolveInfoForIntent(review,
+            ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "com.huawei.appmarket"; name = "GuideComment" } })
         val id = placeOrder(steps = 3)
         startInMainSections()
         openMyOrders()
@@ -92,5 +104,7 @@ class RateFromDetailTest : OrdersSteps() {
         tapInDialog("Calificar")
         at("orderDetailFragment")
         shows("5")
+        val started = generateSequence { shadowOf(activity).nextStartedActivity }.toList()
+        assertTrue(started.any { it.action == review.action })
     }
 }

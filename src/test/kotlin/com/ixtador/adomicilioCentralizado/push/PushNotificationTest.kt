@@ -12,24 +12,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 
 /** J19: a push message becomes a notification; tapping it opens the screen its metadata names. */
 abstract class PushTest : AppTest() {
-    protected lateinit var controller: ActivityController<MainActivity>
-
-    protected fun startInMainSectionsKeepingTheActivity() {
-        controller = AppRobot.launch()
-        activity = controller.get()
-        logInByEmail()
-        at("deliveryTypeFragment")
-        tap("Recoger en sucursal")
-        tap("Roma Norte")
-        at("deliveryTypeReadyFragment")
-        tap("¡Vamos!")
-        at("mainSectionsFragment")
-    }
-
     /** Firebase hands the message to the app's service; the notification it posts is returned. */
     protected fun push(body: String, metadata: String): Intent {
         val service = Robolectric.setupService(MyFirebaseMessagingService::class.java)
@@ -45,7 +30,7 @@ abstract class PushTest : AppTest() {
 class ProductPushTest : PushTest() {
     @Test
     fun tappingAProductNotificationOpensTheProduct() {
-        startInMainSectionsKeepingTheActivity()
+        startInMainSections()
         controller.newIntent(push("Prueba nuestros tacos", """{"Type":"product","Id":101}"""))
         at("productDetailFragment")
         shows("Tacos al pastor")
@@ -55,7 +40,7 @@ class ProductPushTest : PushTest() {
 class DetailPushTest : PushTest() {
     @Test
     fun aDetailNotificationShowsItsMessage() {
-        startInMainSectionsKeepingTheActivity()
+        startInMainSections()
         controller.newIntent(push("Aviso", """{"Type":"detail","Title":"Hoy","LongDescription":"Envío gratis todo el día"}"""))
         shows("Envío gratis todo el día")
     }
