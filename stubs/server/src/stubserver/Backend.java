@@ -390,6 +390,16 @@ public final class Backend {
         user.cards.clear();
     }
 
+    /** Card tests: the last 4 digits of the user's saved cards. */
+    public synchronized List<String> savedCards(User user) {
+        return user.cards.stream().map(card -> Json.string(card, "CardLast4")).toList();
+    }
+
+    /** Card tests: how many orders the user has placed. */
+    public synchronized int placedOrders(User user) {
+        return user.orders.size();
+    }
+
     /** Order tests: the payment gateway a branch names (PaymentGatewayId, e.g. "webpay"). */
     public synchronized void setBranchGateway(int branchId, String gateway) {
         catalog.branches.get(branchId).put("PaymentGatewayId", gateway);
@@ -432,6 +442,12 @@ public final class Backend {
     String payPage(String id, String result) {
         synchronized (this) {
             return id.matches("\\d{1,9}") ? shop.payPage(Integer.parseInt(id), result) : null;
+        }
+    }
+
+    String payReturn(String id) {
+        synchronized (this) {
+            return id.matches("\\d{1,9}") ? shop.payReturn(Integer.parseInt(id)) : null;
         }
     }
 

@@ -589,7 +589,14 @@ final class Shop {
         return Reply.ok(Json.map("SessionId", java.util.UUID.randomUUID().toString()));
     }
 
-    /** A pending payment intent for the cart (total + tip), paid or rejected on GET /pay/<id>. */
+    /** Where the app's 3-D Secure and Fiserv screens take a settled card payment's page (the gateway's return address). */
+    static final String THREE_DS_RETURN = "http://redirect.example/3ds/", FISERV_RETURN = "http://checkout.example/fiserv/";
+
+    /**
+     * A pending payment intent for the cart (total + tip), paid or rejected on GET /pay/<id>. For a card it is the
+     * gateway's 3-D Secure page: its link (payment3ds), or for the Fiserv gateway the page itself (paymentFiserv); once
+     * settled the page goes to the app's return address, and the app places the order with the card.
+     */
     Reply webPayLink(Call call) {
         Map<String, Object> input = Json.object(call.data.get("Order"));
         Cart cart = copy(cart(call.user));
@@ -598,6 +605,12 @@ final class Shop {
         double amount = dbl(totals(call.user, cart, bool(input, "OrderUsePoints"), dbl(input, "OrderTip")), "OrderTotal");
         int id = ++lastIntent;
         intents.put(id, Json.map("OrderPaymentIntentId", id, "OrderId", cart.orderId, "Amount", amount, "OrderPaymentStatusId", "pending"));
+        if (num(input, "CardId") != 0 || !str(input, "CardToken").isEmpty()) {
+            boolean fiserv = "fiserv".equalsIgnoreCase(str(catalog.branches.get(cart.branchId), "PaymentGatewayId"));
+            intents.get(id).put("_return", (fiserv ? FISERV_RETURN : THREE_DS_RETURN) + id + "/");
+            return Reply.ok(Json.map("OrderPaymentRequired", true, "OrderIgnoreLink", false, "OrderCvvRequired", false, "OrderPaymentViewIsIframe", false,
+                    fiserv ? "OrderPaymentView" : "OrderPaymentLink", fiserv ? payPage(id, null) : backend.baseUrl + "/" + StubServer.PAY_PATH + "/" + id));
+        }
         intentOrders.put(id, new Object[] {call.user, input});
         return Reply.ok(Json.map("OrderPaymentRequired", true, "OrderIgnoreLink", false, "OrderCvvRequired", false,
                 "OrderPaymentViewIsIframe", false, "OrderPaymentLink", backend.baseUrl + "/" + StubServer.PAY_PATH + "/" + id));
@@ -621,11 +634,25 @@ final class Shop {
                 if (placed.code != 200) intent.put("OrderPaymentStatusId", "rejected");
             }
         }
-        String status = str(intent, "OrderPaymentStatusId");
+        String status = str(intent, "OrderPaymentStatusId"), page = backend.baseUrl + "/" + StubServer.PAY_PATH + "/" + id;
         return "<!DOCTYPE html><html><body style=\"font-family:sans-serif\"><h2>Pago de prueba</h2><p>Pedido " + str(intent, "OrderId")
                 + " &middot; $" + String.format(java.util.Locale.ROOT, "%.2f", dbl(intent, "Amount")) + "</p><p>Estado: " + status + "</p>"
-                + (status.equals("pending") ? "<p><a href=\"?result=paid\">Aprobar</a> &nbsp; <a href=\"?result=rejected\">Rechazar</a></p>" : "")
+                + (status.equals("pending") ? "<p><a href=\"" + page + "?result=paid\">Aprobar</a> &nbsp; <a href=\"" + page + "?result=rejected\">Rechazar</a></p>" : "")
                 + "</body></html>";
+    }
+
+    /** Where a settled card intent's page goes: its return address plus success or error; null for others. */
+    String payReturn(int id) {
+        Map<String, Object> intent = intents.get(id);
+        if (intent == null || !intent.containsKey("_return") || "pending".equals(intent.get("OrderPaymentStatusId"))) return null;
+        return str(intent, "_return") + ("paid".equals(intent.get("OrderPaymentStatusId")) ? "success" : "error");
+    }
+
+    /** True when the cart's last card intent (a 3-D Secure page) was not paid: the bank did not authorise the card. */
+    private boolean cardNotAuthorised(int orderId) {
+        Map<String, Object> last = null;
+        for (Map<String, Object> i : intents.values()) if (num(i, "OrderId") == orderId && i.containsKey("_return")) last = i;
+        return last != null && !"paid".equals(last.get("OrderPaymentStatusId"));
     }
 
     Reply paymentStatus(Call call) {
@@ -751,6 +778,7 @@ final class Shop {
             payment.put("PaymentType", Json.map("PaymentTypeId", -1, "PaymentTypeName", "Pago en línea", "PaymentTypeIsOnlinePayment", true));
         } else if (num(input, "CardId") != 0) {
             if (card == null) return Reply.error(404, "No encontramos esa tarjeta.");
+            if (cardNotAuthorised(cart.orderId)) return Reply.error(402, "El banco no autorizó el pago.");
             payment.putAll(wire(card));
         } else if (!str(input, "CardToken").isEmpty()) {
             payment.putAll(Json.map("CardId", 0, "CardLast4", str(input, "CardLast4"), "CardBrand", str(input, "CardBrand")));
