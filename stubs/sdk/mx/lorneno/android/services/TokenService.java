@@ -6,12 +6,14 @@ package mx.lorneno.android.services;
 
 import com.google.api.client.http.GenericUrl;
 
-import java.util.Calendar;
 import java.util.UUID;
 
 import mx.lorneno.android.exceptions.OpenpayServiceException;
 import mx.lorneno.android.model.Card;
 import mx.lorneno.android.model.Token;
+
+import static standin.CardCheck.notExpired;
+import static standin.CardCheck.passesLuhn;
 
 public class TokenService {
 
@@ -40,42 +42,5 @@ public class TokenService {
             throw new OpenpayServiceException(CARD_EXPIRED, "The card has expired");
         }
         return new Token(UUID.randomUUID().toString());
-    }
-
-    private static boolean passesLuhn(String number) {
-        if (number == null) return false;
-        String digits = number.replace(" ", "");
-        if (digits.length() < 12 || digits.length() > 19) return false;
-        int sum = 0;
-        boolean doubled = false;
-        for (int i = digits.length() - 1; i >= 0; i--) {
-            char c = digits.charAt(i);
-            if (c < '0' || c > '9') return false;
-            int digit = c - '0';
-            if (doubled) {
-                digit *= 2;
-                if (digit > 9) digit -= 9;
-            }
-            sum += digit;
-            doubled = !doubled;
-        }
-        return sum % 10 == 0;
-    }
-
-    /** A card is valid through the last day of its expiry month; 2-digit years are 20xx. */
-    private static boolean notExpired(String monthText, String yearText) {
-        int month;
-        int year;
-        try {
-            month = Integer.parseInt(monthText.trim());
-            year = Integer.parseInt(yearText.trim());
-        } catch (NumberFormatException | NullPointerException e) {
-            return false;
-        }
-        if (month < 1 || month > 12) return false;
-        if (year < 100) year += 2000;
-        Calendar now = Calendar.getInstance();
-        int thisYear = now.get(Calendar.YEAR);
-        return year > thisYear || (year == thisYear && month >= now.get(Calendar.MONTH) + 1);
     }
 }

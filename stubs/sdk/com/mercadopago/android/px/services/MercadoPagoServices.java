@@ -12,8 +12,10 @@ import com.mercadopago.android.px.model.SavedCardToken;
 import com.mercadopago.android.px.model.Token;
 import com.mercadopago.android.px.model.exceptions.ApiException;
 
-import java.util.Calendar;
 import java.util.UUID;
+
+import static standin.CardCheck.notExpired;
+import static standin.CardCheck.passesLuhn;
 
 public class MercadoPagoServices {
 
@@ -40,34 +42,5 @@ public class MercadoPagoServices {
         } else {
             callback.success(new Token(UUID.randomUUID().toString()));
         }
-    }
-
-    private static boolean passesLuhn(String number) {
-        if (number == null) return false;
-        String digits = number.replace(" ", "");
-        if (digits.length() < 12 || digits.length() > 19) return false;
-        int sum = 0;
-        boolean doubled = false;
-        for (int i = digits.length() - 1; i >= 0; i--) {
-            char c = digits.charAt(i);
-            if (c < '0' || c > '9') return false;
-            int digit = c - '0';
-            if (doubled) {
-                digit *= 2;
-                if (digit > 9) digit -= 9;
-            }
-            sum += digit;
-            doubled = !doubled;
-        }
-        return sum % 10 == 0;
-    }
-
-    /** A card is valid through the last day of its expiry month; 2-digit years are 20xx. */
-    private static boolean notExpired(int month, int year) {
-        if (month < 1 || month > 12) return false;
-        if (year < 100) year += 2000;
-        Calendar now = Calendar.getInstance();
-        int thisYear = now.get(Calendar.YEAR);
-        return year > thisYear || (year == thisYear && month >= now.get(Calendar.MONTH) + 1);
     }
 }
