@@ -380,6 +380,11 @@ public final class Backend {
         shop.fillCart(user, productId, quantity);
     }
 
+    /** Order tests: the time the user's cart is scheduled for (its OrderDate), null for as soon as possible. */
+    public synchronized java.time.Instant cartOrderDate(User user) {
+        return Catalog.parseDate(shop.cart(user).orderDate);
+    }
+
     /** Order tests: a card saved as if the gateway had tokenised it. */
     public synchronized int saveCard(User user, String number, int expirationMonth, int expirationYear) {
         return shop.saveCard(user, number, expirationMonth, expirationYear).code;
