@@ -134,3 +134,17 @@ class TableSetUpTest : OrderSetupModesTest() {
         shows("Mesa Mesa 2 en Roma Norte")
     }
 }
+
+/** J12: a link to a table the server doesn't know shows the server's refusal; "Continuar" leads on to the onboarding. */
+class UnknownTableTest : OrderSetupModesTest() {
+    @Test
+    fun anUnknownTableIsRefused() {
+        val link = Uri.parse("https://localhost/App/BranchTableQR?BranchId=1&BranchTableId=999")
+        activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, link)).setup().get()
+        logInByEmail()
+        at("tableSetupFragment")
+        shows("Esta mesa no existe.")
+        tap("Continuar")
+        at("deliveryTypeFragment")
+    }
+}
