@@ -4,7 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import android.widget.AdapterView
 import android.widget.AutoCompleteTextView
-import androidx.recyclerview.widget.RecyclerView
+import com.ixtador.adomicilioCentralizado.R
 import com.ixtador.adomicilioCentralizado.ui.main.MainActivity
 import com.ixtador.adomicilioWebApi.models.BranchSchedule
 import com.ixtador.testing.AppRobot
@@ -37,9 +37,13 @@ abstract class OrderSetupModesTest : OrderTest() {
         tap("Cambiar")
         at("orderSetupFragment")
         tap("A domicilio")
-        val list = { AppRobot.allViews(activity.window.decorView).firstOrNull { it is RecyclerView && it.isShown && activity.resources.getResourceEntryName(it.id) == "address_recyclerView" } }
+        val list = { AppRobot.allViews(activity.window.decorView).firstOrNull { it.id == R.id.address_recyclerView && it.isShown } }
+        var down = false
         AppRobot.waitUntil(what = "\"Casa\"") {
-            AppRobot.find(activity, "Casa") != null || list()?.let { it.scrollBy(0, if (it.canScrollVertically(-1)) -60 else 60) }.let { false }
+            AppRobot.find(activity, "Casa") != null || list()?.let {
+                down = down || !it.canScrollVertically(-1)
+                it.scrollBy(0, if (down) 60 else -60)
+            }.let { false }
         }
         tap("Casa")
     }
