@@ -7,7 +7,7 @@ import com.huawei.hms.maps.model.LatLngBounds;
 
 public final class CameraUpdateFactory {
 
-    /** Zoom kept for a bounds update; without a renderer the fitting zoom is not computed. */
+    /** Zoom kept for a bounds update until the map's view has a size to fit the bounds in. */
     private static final float BOUNDS_ZOOM = 15f;
 
     private CameraUpdateFactory() {
@@ -18,12 +18,12 @@ public final class CameraUpdateFactory {
         return new CameraUpdate(latLng, zoom);
     }
 
-    /** The camera goes to the centre of the bounds; the padding needs a drawn map, so it is unused. */
+    /** The camera goes to the centre of the bounds, zoomed to fit them within the padding. */
     public static CameraUpdate newLatLngBounds(LatLngBounds bounds, int padding) {
         if (bounds == null) throw new NullPointerException("bounds");
         LatLng center = new LatLng(
                 (bounds.southwest.latitude + bounds.northeast.latitude) / 2,
                 (bounds.southwest.longitude + bounds.northeast.longitude) / 2);
-        return new CameraUpdate(center, BOUNDS_ZOOM);
+        return new CameraUpdate(center, BOUNDS_ZOOM, bounds, padding);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Huawei HMS Map Kit (com.huawei.hms:maps), not served by any registry; written from
-// the app's calls. No renderer: the map keeps its markers, shapes and camera as plain data.
+// the app's calls. No renderer: the map keeps its markers, shapes and camera as plain data; its
+// MapView draws each marker as a dot and shows a tapped marker's info window.
 package com.huawei.hms.maps;
 
 import android.view.View;
@@ -7,6 +8,7 @@ import android.view.View;
 import com.huawei.hms.maps.model.CameraPosition;
 import com.huawei.hms.maps.model.CircleOptions;
 import com.huawei.hms.maps.model.LatLng;
+import com.huawei.hms.maps.model.LatLngBounds;
 import com.huawei.hms.maps.model.Marker;
 import com.huawei.hms.maps.model.MarkerOptions;
 import com.huawei.hms.maps.model.PolygonOptions;
@@ -29,14 +31,19 @@ public final class HuaweiMap {
     }
 
     private final UiSettings uiSettings = new UiSettings();
-    private final List<Marker> markers = new ArrayList<>();
+    final List<Marker> markers = new ArrayList<>();
     private final List<Object> shapes = new ArrayList<>();
     private CameraPosition cameraPosition = new CameraPosition(new LatLng(0, 0), 2f);
     private boolean indoorEnabled = true;
     private boolean trafficEnabled;
     private boolean buildingsEnabled = true;
-    private InfoWindowAdapter infoWindowAdapter;
-    private OnInfoWindowClickListener onInfoWindowClickListener;
+    InfoWindowAdapter infoWindowAdapter;
+    OnInfoWindowClickListener onInfoWindowClickListener;
+    /** The view showing this map (set by SupportMapFragment), redrawn when the map changes. */
+    MapView view;
+    /** Bounds a camera update asked to fit, fitted once the view has a size. */
+    private LatLngBounds fitBounds;
+    private int fitPadding;
 
     HuaweiMap() {
     }
@@ -77,11 +84,16 @@ public final class HuaweiMap {
     public void clear() {
         markers.clear();
         shapes.clear();
+        if (view != null) {
+            view.showInfoWindow(null);
+            view.invalidate();
+        }
     }
 
     public Marker addMarker(MarkerOptions options) {
         Marker marker = new Marker(options);
         markers.add(marker);
+        if (view != null) view.invalidate();
         return marker;
     }
 
@@ -95,6 +107,23 @@ public final class HuaweiMap {
 
     public void moveCamera(CameraUpdate update) {
         cameraPosition = new CameraPosition(update.target, update.zoom);
+        fitBounds = update.bounds;
+        fitPadding = update.padding;
+        if (view != null) {
+            view.requestLayout();
+            view.invalidate();
+        }
+    }
+
+    /** Zooms so that the bounds last asked for fill a view of w x h pixels less the padding. */
+    void fit(int w, int h, float density) {
+        if (fitBounds == null || w <= 0 || h <= 0) return;
+        double dx = MapView.mercatorX(fitBounds.northeast) - MapView.mercatorX(fitBounds.southwest);
+        double dy = MapView.mercatorY(fitBounds.southwest) - MapView.mercatorY(fitBounds.northeast);
+        double scale = Math.min((w - 2.0 * fitPadding) / dx, (h - 2.0 * fitPadding) / dy) / (256 * density);
+        float zoom = (float) Math.min(20, Math.log(scale) / Math.log(2));
+        cameraPosition = new CameraPosition(cameraPosition.target, zoom);
+        fitBounds = null;
     }
 
     /**

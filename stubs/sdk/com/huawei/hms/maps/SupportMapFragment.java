@@ -1,5 +1,5 @@
 // Stand-in for Huawei HMS Map Kit (com.huawei.hms:maps), not served by any registry; written from
-// the app's calls. Shows an empty MapView and hands out a plain HuaweiMap once its view exists.
+// the app's calls. Shows a MapView (markers as dots) and hands out a plain HuaweiMap once its view exists.
 package com.huawei.hms.maps;
 
 import android.os.Bundle;
@@ -34,6 +34,7 @@ public class SupportMapFragment extends Fragment {
                              @Nullable Bundle savedInstanceState) {
         MapView view = new MapView(inflater.getContext());
         view.map = map;
+        map.view = view;
         return view;
     }
 
