@@ -2,6 +2,8 @@ package com.ixtador.launcher
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -24,8 +26,8 @@ import kotlin.system.exitProcess
  * The start command (see README): starts the replacement server, launches MainActivity in
  * Robolectric through the manifest, lets the splash run against the server, prints the screen
  * reached and writes a screenshot under target/. Then it reads a user's input from stdin, one
- * command a line: `views` (`all` with hidden ones), `tap <id or text>`, `type <id or hint> = <text>`,
- * `back`, `wait <ms>`, `shot <name>`, `quit`.
+ * command a line: `views` (`all` with hidden ones), `tap <id or text>` (or `tap <x>,<y>`, a point
+ * of the screenshot), `type <id or hint> = <text>`, `back`, `wait <ms>`, `shot <name>`, `quit`.
  */
 object StartApp {
     @JvmStatic
@@ -86,14 +88,20 @@ class AppSession {
                     val text = (it as? TextView)?.text?.toString().orEmpty() + ((it as? EditText)?.let { e -> " hint=" + hint(e) } ?: "")
                     if (id.isNotEmpty() || text.isNotEmpty()) println("  ${it.javaClass.simpleName} id=$id text=$text" + if (it.isShown) "" else " (hidden)")
                 }
-                "tap" -> find(line.removePrefix("tap ").trim())?.let { AppRobot.tap(it) } ?: println("no such view")
+                "tap" -> Regex("(\\d+),(\\d+)").matchEntire(line.removePrefix("tap ").trim())?.let { point ->
+                    // a finger at a point of the screenshot, e.g. a map's marker
+                    val (x, y) = point.destructured.toList().map { it.toFloat() }
+                    val time = SystemClock.uptimeMillis()
+                    listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)
+                        .forEach { activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(time, time, it, x, y, 0)) }
+                } ?: find(line.removePrefix("tap ").trim())?.let { AppRobot.tap(it) } ?: println("no such view")
                 "type" -> line.removePrefix("type ").split(" = ", limit = 2).let { (field, text) ->
                     (find(field) as? EditText)?.setText(text) ?: println("no such field")
                 }
                 "back" -> activity.onBackPressedDispatcher.onBackPressed()
                 "wait" -> settle(parts.getOrElse(1) { "2000" }.toLong())
                 "shot" -> report(parts.getOrElse(1) { "step${++step}" })
-                else -> println("commands: views, all, tap <id|text>, type <id|hint> = <text>, back, wait <ms>, shot <name>, quit")
+                else -> println("commands: views, all, tap <id|text|x,y>, type <id|hint> = <text>, back, wait <ms>, shot <name>, quit")
             }
             if (parts[0] in setOf("tap", "type", "back")) { settle(); println("screen: ${AppRobot.screen(activity)}") }
         }

@@ -1,8 +1,9 @@
 // Stand-in for Huawei HMS Map Kit (com.huawei.hms:maps), not served by any registry; written from
-// the app's calls. No map tiles are drawn: each marker shows as a plain red dot where the camera
-// projects it (Web Mercator, 256 dp for the world at zoom 0). A finger dragged across it pans the
-// map's camera, as on a device, unless the app turned the gestures off; a tap on a dot shows that
-// marker's info window from the app's adapter, and a tap on the window calls the app's listener.
+// the app's calls. No map tiles are drawn: on a plain grey ground each marker shows as a red dot
+// where the camera projects it (Web Mercator, 256 dp for the world at zoom 0). A finger dragged
+// across it pans the map's camera, as on a device, unless the app turned the gestures off; a tap on
+// a dot centres the camera on that marker and shows its info window from the app's adapter, and a
+// tap on the window calls the app's listener.
 package com.huawei.hms.maps;
 
 import android.content.Context;
@@ -36,6 +37,7 @@ public class MapView extends FrameLayout {
     public MapView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setWillNotDraw(false);
+        setBackgroundColor(0xFFE5E3DF);
         dot.setColor(0xFFD32F2F);
     }
 
@@ -105,6 +107,9 @@ public class MapView extends FrameLayout {
             for (Marker marker : map.markers) {
                 PointF p = screen(marker.getPosition());
                 if (Math.hypot(p.x - event.getX(), p.y - event.getY()) < 3 * radius()) tapped = marker;
+            }
+            if (tapped != null) {
+                map.moveCamera(CameraUpdateFactory.newLatLngZoom(tapped.getPosition(), map.getCameraPosition().zoom));
             }
             showInfoWindow(tapped);
         }
