@@ -56,6 +56,7 @@ public final class Backend {
     final Catalog catalog;
     final Shop shop;
     final Loyalty loyalty;
+    final Gazetteer gazetteer;
 
     /** A user, its credentials (platform + login identify it, pwd must match) and client data. */
     public static final class User {
@@ -98,6 +99,7 @@ public final class Backend {
         catalog = new Catalog(this, seed);
         shop = new Shop(this, catalog, seed);
         loyalty = new Loyalty(this, catalog, seed);
+        gazetteer = new Gazetteer(seed);
 
         // Dispatch table: service name (last part of the URL path) -> handler.
         open(StubServer.CONFIG_PATH, this::getConfig);

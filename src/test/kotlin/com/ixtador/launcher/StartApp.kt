@@ -47,6 +47,7 @@ class AppSession {
     fun run() {
         val server = StubServer().start(Integer.getInteger("stubserver.port", 0))
         AppConfig.endPoint = "${server.baseUrl()}/${StubServer.CONFIG_PATH}"
+        System.setProperty("places.endPoint", "${server.baseUrl()}/places")
         LocalServer.wifiConnected()
         LocalServer.browserInstalled()
         println("replacement server on ${server.baseUrl()}")

@@ -17,11 +17,13 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import stubserver.StubServer
 
-/** Starts the replacement server on a free port and points the app's configuration call at it. */
+/** Starts the replacement server on a free port and points the app's configuration call and place search at it. */
 object LocalServer {
     fun start(): StubServer {
         val server = StubServer().start(0)
         AppConfig.endPoint = "${server.baseUrl()}/${StubServer.CONFIG_PATH}"
+        // the Places stand-in's place search (stubs/sdk/.../places/api/net/PlacesClient)
+        System.setProperty("places.endPoint", "${server.baseUrl()}/places")
         wifiConnected()
         browserInstalled()
         return server

@@ -53,10 +53,7 @@ class OnboardingFarFromAddressTest : AddressTest() {
     }
 }
 
-/**
- * J4: "Nueva dirección" opens the address search (Google Places, which has no network here, so
- * nothing is typed); closing it returns to the choice.
- */
+/** J4: "Nueva dirección" opens the address search; closing it returns to the choice. */
 class OnboardingNewAddressTest : AddressTest() {
     @Test
     fun aNewAddressOpensTheSearch() {

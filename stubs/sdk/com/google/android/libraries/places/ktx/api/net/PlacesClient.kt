@@ -1,5 +1,5 @@
 // Stand-in for places-ktx (com.google.maps.android:places-ktx), not served by any registry;
-// written from the app's calls. A thin suspend wrapper over the served Places SDK.
+// written from the app's calls. A thin suspend wrapper over the Places SDK stand-in (api/net).
 package com.google.android.libraries.places.ktx.api.net
 
 import com.google.android.libraries.places.api.net.FindAutocompletePredictionsRequest
