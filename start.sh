@@ -6,5 +6,5 @@
 set -euo pipefail
 cd "$(dirname "$0")"
 mvn -B -q test-compile dependency:build-classpath -Dmdep.outputFile=target/cp.txt -Dmdep.includeScope=test
-exec java ${JAVA_OPTS:-} -Drobolectric.usePreinstrumentedJars=false -XX:+UnlockDiagnosticVMOptions -XX:-BytecodeVerificationRemote -Dstubserver.port="${STUB_PORT:-0}" \
+exec java ${JAVA_OPTS:-} -Drobolectric.usePreinstrumentedJars=false -Dstubserver.port="${STUB_PORT:-0}" \
     -cp "target/test-classes:target/classes:$(cat target/cp.txt)" com.ixtador.launcher.StartApp
