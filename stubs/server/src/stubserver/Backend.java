@@ -57,6 +57,7 @@ public final class Backend {
     final Shop shop;
     final Loyalty loyalty;
     final Gazetteer gazetteer;
+    final Gateways gateways;
 
     /** A user, its credentials (platform + login identify it, pwd must match) and client data. */
     public static final class User {
@@ -100,6 +101,7 @@ public final class Backend {
         shop = new Shop(this, catalog, seed);
         loyalty = new Loyalty(this, catalog, seed);
         gazetteer = new Gazetteer(seed);
+        gateways = new Gateways(seed);
 
         // Dispatch table: service name (last part of the URL path) -> handler.
         open(StubServer.CONFIG_PATH, this::getConfig);

@@ -69,7 +69,7 @@ class T3coHolaCash(
         }
     }
 
-    private val urlSandbox = "https://sandbox.api.holacash.mx/v2"
+    private val urlSandbox = System.getProperty("holaCash.endPoint") ?: "https://sandbox.api.holacash.mx/v2"
     private val urlProduction = "https://live.api.holacash.mx/v2"
 
     /**
@@ -185,7 +185,7 @@ class T3coHolaCash(
         private suspend fun getIpAddress() : String {
             // Three attempts, waiting two seconds after each failure
             (1 until 4).forEach {
-                when (val result = WebApi.get("https://api.ipify.org/?format=json")) {
+                when (val result = WebApi.get(System.getProperty("ipify.endPoint") ?: "https://api.ipify.org/?format=json")) {
                     is WebApiResult.Failure -> {
                         Log.e("T3coHolaCash", "Wait to retry")
                         // The wait also follows the third failure, so three failures add six

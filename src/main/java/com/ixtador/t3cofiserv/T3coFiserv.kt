@@ -47,7 +47,7 @@ class Card(
         }
 }
 
-private val urlSandbox : String = "https://cert.api.firstdata.com/gateway/v2"
+private val urlSandbox : String = System.getProperty("fiserv.endPoint") ?: "https://cert.api.firstdata.com/gateway/v2"
 private val urlProduction : String = "https://prod.api.firstdata.com/gateway/v2"
 
 private val baseUrl = if (isProduction) urlProduction else urlSandbox

@@ -8,7 +8,6 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import com.google.android.material.textfield.TextInputLayout
-import com.ixtador.adomicilioWebApi.appConfig.AppConfig
 import com.ixtador.testing.AppRobot
 import com.ixtador.testing.HostApplication
 import com.ixtador.testing.LocalServer
@@ -48,8 +47,7 @@ class AppSession {
     @Test
     fun run() {
         val server = StubServer().start(Integer.getInteger("stubserver.port", 0))
-        AppConfig.endPoint = "${server.baseUrl()}/${StubServer.CONFIG_PATH}"
-        System.setProperty("places.endPoint", "${server.baseUrl()}/places")
+        LocalServer.pointAt(server)
         LocalServer.wifiConnected()
         LocalServer.browserInstalled()
         println("replacement server on ${server.baseUrl()}")

@@ -17,16 +17,23 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import stubserver.StubServer
 
-/** Starts the replacement server on a free port and points the app's configuration call and place search at it. */
+/** Starts the replacement server on a free port and points the app at it (pointAt). */
 object LocalServer {
     fun start(): StubServer {
         val server = StubServer().start(0)
-        AppConfig.endPoint = "${server.baseUrl()}/${StubServer.CONFIG_PATH}"
-        // the Places stand-in's place search (stubs/sdk/.../places/api/net/PlacesClient)
-        System.setProperty("places.endPoint", "${server.baseUrl()}/places")
+        pointAt(server)
         wifiConnected()
         browserInstalled()
         return server
+    }
+
+    /** Points the app's configuration call, the Places stand-in's place search and the gateways' token calls at the server. */
+    fun pointAt(server: StubServer) {
+        AppConfig.endPoint = "${server.baseUrl()}/${StubServer.CONFIG_PATH}"
+        System.setProperty("places.endPoint", "${server.baseUrl()}/places")
+        System.setProperty("fiserv.endPoint", "${server.baseUrl()}/fiserv")
+        System.setProperty("holaCash.endPoint", "${server.baseUrl()}/holacash")
+        System.setProperty("ipify.endPoint", "${server.baseUrl()}/ipify?format=json")
     }
 
     /** The device's web browser, which the sign-in SDKs look for (Robolectric's device has none). */

@@ -44,10 +44,10 @@ class SignUpPasswordsDifferTest : AuthSteps() {
         start()
         at("loginFragment")
         tap("Registro con correo")
-        fillSignUp("luis@example.com", "secreto123", "secreto124")
+        fillSignUp("marta@example.com", "secreto123", "secreto124")
         tap("Crear cuenta")
         shows("Las contraseñas no coinciden.")
-        assertNull(server.backend.findUser("mail", "luis@example.com"))
+        assertNull(server.backend.findUser("mail", "marta@example.com"))
         assertNotNull(AppRobot.find(activity, "Crear cuenta"))
     }
 }

@@ -5,11 +5,11 @@ import com.stripe.android.view.CardInputWidget
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** New cards: the configured gateway is Openpay (its stand-in tokenises a Luhn-valid card with a future expiry). */
+/** New cards: the configured gateway (Openpay unless named) tokenises a Luhn-valid card with a future expiry. */
 abstract class NewCardTest : OrderTest() {
     /** From the payment selection, types a Visa ending in 4242 (12/2040, CVC 123) into the card widget and saves it. */
-    protected fun addTheCard() {
-        server.backend.setTokenizationType("openpay")
+    protected fun addTheCard(gateway: String = "openpay") {
+        server.backend.setTokenizationType(gateway)
         startAtPaymentSelection()
         tap("Agregar tarjeta")
         at("newCardFragment")
@@ -39,5 +39,25 @@ class DuplicateCardTest : NewCardTest() {
         addTheCard()
         shows("Esta tarjeta ya está guardada.")
         at("newCardFragment")
+    }
+}
+
+/** J13: Fiserv's token call (signed with the configured key and secret) goes to the server's stand-in for Fiserv. */
+class FiservNewCardTest : NewCardTest() {
+    @Test
+    fun fiservTokenisesTheCard() {
+        addTheCard("fiserv")
+        at("paymentSelectionFragment")
+        shows("**** 4242")
+    }
+}
+
+/** J13: Hola Cash's token call, with its anti-fraud data (the device's address from ipify), goes to the server's stand-ins. */
+class HolaCashNewCardTest : NewCardTest() {
+    @Test
+    fun holaCashTokenisesTheCard() {
+        addTheCard("holacash")
+        at("paymentSelectionFragment")
+        shows("**** 4242")
     }
 }
