@@ -1,6 +1,8 @@
 package com.ixtador.testing
 
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
@@ -55,6 +57,17 @@ object AppRobot {
     }
 
     /** Taps a view as a finger does: the nearest clickable view holding it gets the click. */
+    /** Drags a swipe row's surface 240 px to the left, as a finger does, revealing the buttons under it. */
+    fun swipeOpen(row: View) {
+        val time = SystemClock.uptimeMillis()
+        val y = row.height / 2f
+        listOf(0f, 20f, 80f, 160f, 240f).forEachIndexed { i, shift ->
+            val action = if (i == 0) MotionEvent.ACTION_DOWN else MotionEvent.ACTION_MOVE
+            row.dispatchTouchEvent(MotionEvent.obtain(time, time + i * 50L, action, row.width - 10f - shift, y, 0))
+        }
+        row.dispatchTouchEvent(MotionEvent.obtain(time, time + 300L, MotionEvent.ACTION_UP, row.width - 250f, y, 0))
+    }
+
     fun tap(view: View): Boolean {
         var target = view
         while (!target.isClickable && target.parent is View) target = target.parent as View

@@ -68,13 +68,7 @@ abstract class AddressTest : AppTest() {
     protected fun deleteRow(index: Int) {
         AppRobot.waitUntil(what = "row #$index") { rows().size > index }
         val row = rows()[index]
-        val time = SystemClock.uptimeMillis()
-        val y = row.height / 2f
-        listOf(0f, 20f, 80f, 160f, 240f).forEachIndexed { i, shift ->
-            val action = if (i == 0) MotionEvent.ACTION_DOWN else MotionEvent.ACTION_MOVE
-            row.dispatchTouchEvent(MotionEvent.obtain(time, time + i * 50L, action, row.width - 10f - shift, y, 0))
-        }
-        row.dispatchTouchEvent(MotionEvent.obtain(time, time + 300L, MotionEvent.ACTION_UP, row.width - 250f, y, 0))
+        AppRobot.swipeOpen(row)
         tapId("delete_button", 0)
     }
 

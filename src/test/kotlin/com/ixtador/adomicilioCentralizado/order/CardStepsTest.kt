@@ -1,8 +1,6 @@
 package com.ixtador.adomicilioCentralizado.order
 
 import android.net.Uri
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
@@ -118,13 +116,7 @@ class CardDeleteTest : CardStepsTest() {
         shows("•••• 4242")
         var row: View = AppRobot.find(activity, "•••• 4242")!!
         while (row !is SwipeLayout) row = row.parent as View
-        val time = SystemClock.uptimeMillis()
-        val y = row.height / 2f
-        listOf(0f, 20f, 80f, 160f, 240f).forEachIndexed { i, shift ->
-            val action = if (i == 0) MotionEvent.ACTION_DOWN else MotionEvent.ACTION_MOVE
-            row.dispatchTouchEvent(MotionEvent.obtain(time, time + i * 50L, action, row.width - 10f - shift, y, 0))
-        }
-        row.dispatchTouchEvent(MotionEvent.obtain(time, time + 300L, MotionEvent.ACTION_UP, row.width - 250f, y, 0))
+        AppRobot.swipeOpen(row)
         AppRobot.waitUntil(what = "the delete button") { row.findViewById<View>(R.id.delete_button).isShown }
         AppRobot.tap(row.findViewById(R.id.delete_button))
         shows("¿Eliminar la tarjeta terminada en 4242?")

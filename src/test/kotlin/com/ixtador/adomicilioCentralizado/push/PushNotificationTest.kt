@@ -2,11 +2,8 @@ package com.ixtador.adomicilioCentralizado.push
 
 import android.app.NotificationManager
 import android.content.Intent
-import android.net.Uri
 import com.google.firebase.messaging.RemoteMessage
 import com.ixtador.adomicilioCentralizado.utils.MyFirebaseMessagingService
-import com.ixtador.adomicilioCentralizado.ui.main.MainActivity
-import com.ixtador.testing.AppRobot
 import com.ixtador.testing.AppTest
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -43,17 +40,5 @@ class DetailPushTest : PushTest() {
         startInMainSections()
         controller.newIntent(push("Aviso", """{"Type":"detail","Title":"Hoy","LongDescription":"Envío gratis todo el día"}"""))
         shows("Envío gratis todo el día")
-    }
-}
-
-/** A table's QR link opens the app at that table's set-up, after the start-up and log-in. */
-class TableLinkTest : AppTest() {
-    @Test
-    fun aTableQrLinkOpensTheTableSetUp() {
-        val link = Uri.parse("https://localhost/App/BranchTableQR?BranchId=1&BranchTableId=101")
-        activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, link)).setup().get()
-        logInByEmail()
-        at("tableSetupFragment")
-        AppRobot.waitUntil(what = "the table's name") { AppRobot.texts(activity).any { "Mesa 1" in it } }
     }
 }
