@@ -2,6 +2,7 @@ package com.ixtador.testing
 
 import android.widget.EditText
 import com.ixtador.adomicilioCentralizado.ui.main.MainActivity
+import com.ixtador.ixtadorFramework.utils.BaseApplication
 import com.ixtador.testing.AppRobot.screen
 import com.ixtador.testing.AppRobot.waitUntil
 import org.junit.After
@@ -24,9 +25,13 @@ abstract class AppTest {
     protected lateinit var controller: ActivityController<MainActivity>
     protected lateinit var activity: MainActivity
 
+    /** The user has passed the first-run tutorial (marked as its skip button does); TutorialTest takes it. */
+    protected open val tutorialPassed = true
+
     @Before
     fun startServer() {
         server = LocalServer.start()
+        if (tutorialPassed) BaseApplication.sharedPreferences.edit().putBoolean("tutorial.wasPresented", true).apply()
     }
 
     @After
