@@ -7,7 +7,6 @@ import org.junit.Test
 class BankCouponsTest : OrdersSteps() {
     @Test
     fun aBankCouponOpensWithItsTerms() {
-        server.backend.setTokenizationType("stripe")
         startInMainSections()
         openProfile()
         tap("Mis métodos de pago")

@@ -25,10 +25,7 @@ abstract class CardStepsTest : OrderTest() {
         server.backend.setBranchGateway(1, gateway)
         startAtPaymentSelection()
         tap("**** 4242")
-        tapStartingWith("Continuar $")
-        at("tipFragment")
-        tapStartingWith("10")
-        tapStartingWith("Finalizar $")
+        tipTenPercent()
         type("CVV", "123")
         tap("Continuar")
     }
@@ -106,7 +103,6 @@ class PaymentFiservTest : CardStepsTest() {
 class CardDeleteTest : CardStepsTest() {
     @Test
     fun aSavedCardIsDeleted() {
-        server.backend.setTokenizationType("stripe") // a tokenising gateway shows "Mis métodos de pago"
         assertEquals(200, server.backend.saveCard(user, "4242424242424242", 12, 2040))
         startInMainSections()
         AppRobot.tap(activity.findViewById(R.id.profile_imageView))

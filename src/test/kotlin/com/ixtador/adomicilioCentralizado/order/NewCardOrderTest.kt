@@ -5,11 +5,11 @@ import com.stripe.android.view.CardInputWidget
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** New cards: the configured gateway (Openpay unless named) tokenises a Luhn-valid card with a future expiry. */
+/** New cards: the configured gateway (the seed's Openpay unless named) tokenises a Luhn-valid card with a future expiry. */
 abstract class NewCardTest : OrderTest() {
     /** From the payment selection, types a Visa ending in 4242 (12/2040, CVC 123) into the card widget and saves it. */
-    protected fun addTheCard(gateway: String = "openpay") {
-        server.backend.setTokenizationType(gateway)
+    protected fun addTheCard(gateway: String? = null) {
+        gateway?.let { server.backend.setTokenizationType(it) }
         startAtPaymentSelection()
         tap("Agregar tarjeta")
         at("newCardFragment")

@@ -24,6 +24,15 @@ abstract class OrderTest : AppTest() {
         at("paymentSelectionFragment")
     }
 
+    /** From the chosen card on the $60 order: the tip screen's 10% row shows $6.00, and with it "Finalizar" shows $66.00. */
+    protected fun tipTenPercent() {
+        tap("Continuar $60.00")
+        at("tipFragment")
+        tap("10%")
+        shows("$6.00")
+        tap("Finalizar $66.00")
+    }
+
     /** Taps the shown text that starts with [prefix] (a button whose amount the screen computes). */
     protected fun tapStartingWith(prefix: String) {
         val find = { AppRobot.texts(activity).firstOrNull { it.startsWith(prefix) } }

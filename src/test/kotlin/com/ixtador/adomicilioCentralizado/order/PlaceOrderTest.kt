@@ -26,10 +26,7 @@ abstract class SavedCardOrderTest : OrderTest() {
     /** Picks the saved card ending in 4242, a 10% tip, and finishes, up to the CVV dialog. */
     protected fun payWithSavedCardUpToCvv() {
         tap("**** 4242")
-        tapStartingWith("Continuar $")
-        at("tipFragment")
-        tapStartingWith("10")
-        tapStartingWith("Finalizar $")
+        tipTenPercent()
         shows("Ingresa el CVV para continuar")
     }
 }
