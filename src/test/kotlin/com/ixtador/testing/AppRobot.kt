@@ -75,7 +75,7 @@ object AppRobot {
     }
 
     /** The activity's window and the dialogs over it, the topmost first. */
-    private fun windows(activity: FragmentActivity): List<View> {
+    fun windows(activity: FragmentActivity): List<View> {
         val global = Class.forName("android.view.WindowManagerGlobal")
         @Suppress("UNCHECKED_CAST")
         val views = global.getMethod("getWindowViews").invoke(global.getMethod("getInstance").invoke(null)) as List<View>
