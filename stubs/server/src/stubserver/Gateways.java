@@ -1,12 +1,14 @@
 /*
- * Card tokenisation of the Fiserv and Hola Cash gateways and the public-IP lookup Hola Cash's
- * anti-fraud data asks ipify for: a stand-in for those outside services, which can't be reached
+ * Card tokenisation of the Fiserv and Hola Cash gateways, the public-IP lookup Hola Cash's
+ * anti-fraud data asks ipify for, and the card BIN lookup: a stand-in for those outside services, which can't be reached
  * here. The app's T3coFiserv and T3coHolaCash are pointed at it by the system properties
  * fiserv.endPoint, holaCash.endPoint and ipify.endPoint (set by the tests and start.sh).
  *   POST <baseUrl>/fiserv/payment-tokens: the request is signed as Fiserv asks (Api-Key,
  *        Client-Request-Id, Timestamp, Message-Signature with the configured secret)
  *   POST <baseUrl>/holacash/tokenization/payment_token: X-Api-Client-Key is the configured key
  *   GET  <baseUrl>/ipify?format=json: the caller's address
+ *   GET  <baseUrl>/ext/binlist/<first six digits>: the card's bank, as binlist answers it (the
+ *        seed's ServicesExternal binlist_get_cardbin), from catalog.json's CardBins; 404 if unknown
  * A card is tokenised when its number passes the Luhn check and its expiry month has not ended.
  */
 package stubserver;
@@ -28,6 +30,7 @@ final class Gateways {
     static final String FISERV_TOKENS = "fiserv/payment-tokens";
     static final String HOLA_CASH_TOKENS = "holacash/tokenization/payment_token";
     static final String IPIFY = "ipify";
+    static final String BINLIST = "ext/binlist";
 
     record Answer(int status, Map<String, Object> body) {
     }
@@ -78,6 +81,16 @@ final class Gateways {
                 Json.string(card, "expiration_year"));
         if (field != null) return new Answer(400, Json.map("message", "Invalid card: " + field));
         return new Answer(200, Json.map("token_details", Json.map("token", UUID.randomUUID().toString())));
+    }
+
+    /** bin: the card number's first six digits. */
+    Answer cardBin(String bin) {
+        for (Object entry : Json.list(seed.get("CardBins"))) {
+            if (bin.equals(Json.string(Json.object(entry), "Bin"))) {
+                return new Answer(200, Json.map("bank", Json.map("name", Json.string(Json.object(entry), "BankName"))));
+            }
+        }
+        return new Answer(404, Json.map());
     }
 
     /** null when the card can be tokenised, else the field at fault ("number" or "expiryDate"). */

@@ -3,6 +3,7 @@ package com.ixtador.adomicilioCentralizado.order
 import com.ixtador.testing.AppRobot
 import com.stripe.android.view.CardInputWidget
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 
 /** New cards: the configured gateway (the seed's Openpay unless named) tokenises a Luhn-valid card with a future expiry. */
@@ -21,13 +22,14 @@ abstract class NewCardTest : OrderTest() {
     }
 }
 
-/** J13: a new card typed into the card widget is tokenised, saved on the server and selected for the payment. */
+/** J13: a new card typed into the card widget is tokenised, saved on the server with its bank (the BIN look-up) and selected for the payment. */
 class NewCardOrderTest : NewCardTest() {
     @Test
     fun aNewCardIsTokenisedAndSaved() {
         addTheCard()
         at("paymentSelectionFragment")
         shows("**** 4242")
+        assertFalse("No se pudo validar la tarjeta." in AppRobot.texts(activity))
     }
 }
 
