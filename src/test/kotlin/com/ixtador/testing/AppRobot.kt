@@ -56,7 +56,6 @@ object AppRobot {
         if (root is android.view.ViewGroup) for (i in 0 until root.childCount) yieldAll(allViews(root.getChildAt(i)))
     }
 
-    /** Taps a view as a finger does: the nearest clickable view holding it gets the click. */
     /** Drags a swipe row's surface 240 px to the left, as a finger does, revealing the buttons under it. */
     fun swipeOpen(row: View) {
         val time = SystemClock.uptimeMillis()
@@ -68,6 +67,7 @@ object AppRobot {
         row.dispatchTouchEvent(MotionEvent.obtain(time, time + 300L, MotionEvent.ACTION_UP, row.width - 250f, y, 0))
     }
 
+    /** Taps a view as a finger does: the nearest clickable view holding it gets the click. */
     fun tap(view: View): Boolean {
         var target = view
         while (!target.isClickable && target.parent is View) target = target.parent as View
