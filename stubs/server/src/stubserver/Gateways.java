@@ -1,7 +1,7 @@
 /*
  * Card tokenisation of the Fiserv and Hola Cash gateways, the public-IP lookup Hola Cash's
- * anti-fraud data asks ipify for, and the card BIN lookup: a stand-in for those outside services, which can't be reached
- * here. The app's T3coFiserv and T3coHolaCash are pointed at it by the system properties
+ * anti-fraud data asks ipify for, and the card BIN lookup: a stand-in for those outside services,
+ * which can't be reached here. The app's T3coFiserv and T3coHolaCash are pointed at it by the system properties
  * fiserv.endPoint, holaCash.endPoint and ipify.endPoint (set by the tests and start.sh).
  *   POST <baseUrl>/fiserv/payment-tokens: the request is signed as Fiserv asks (Api-Key,
  *        Client-Request-Id, Timestamp, Message-Signature with the configured secret)

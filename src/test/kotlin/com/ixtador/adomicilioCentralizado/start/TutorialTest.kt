@@ -1,5 +1,6 @@
 package com.ixtador.adomicilioCentralizado.start
 
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.ixtador.adomicilioCentralizado.R
 import com.ixtador.testing.AppRobot
@@ -17,7 +18,7 @@ class TutorialTest : AppTest() {
         at("tutorialFragment")
         val pages = activity.findViewById<RecyclerView>(R.id.tutorial_recyclerView)
         AppRobot.waitUntil(what = "three pages") { pages.adapter?.itemCount == 3 }
-        assertTrue(activity.findViewById<android.view.View>(R.id.pagerIndicator).isShown)
+        assertTrue(activity.findViewById<View>(R.id.pagerIndicator).isShown)
         tap("Omitir")
         at("loginFragment")
         controller.pause().stop().destroy()
