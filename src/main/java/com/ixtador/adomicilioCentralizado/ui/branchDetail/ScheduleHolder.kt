@@ -36,6 +36,8 @@ class ScheduleHolder(
         // otherwise today's style would carry over to other days.
         StyleHelper.getFont(style).let {
             binding.dayTextView.typeface = it.first
+            binding.dayTextView.textSize = it.second.toFloat()
+            binding.scheduleTextView.typeface = it.first
             binding.scheduleTextView.textSize = it.second.toFloat()
         }
     }
