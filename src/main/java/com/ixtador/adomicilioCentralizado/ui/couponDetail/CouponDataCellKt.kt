@@ -54,7 +54,7 @@ fun Coupon.getCouponDataCells(): ArrayList<CouponDataCell> {
     cells.add(CouponDataCell.Icon(stringValue(R.string.from_web_app), platformAcceptsWeb))
     cells.add(CouponDataCell.Icon(stringValue(R.string.applies_for_pickup), appliesToPickup))
     cells.add(CouponDataCell.Icon(stringValue(R.string.applies_for_delivery), appliesToDelivery))
-    cells.add(CouponDataCell.Icon(stringValue(R.string.applies_for_other_promotions), withoutPromotionOnly))
+    cells.add(CouponDataCell.Icon(stringValue(R.string.applies_for_other_promotions), !withoutPromotionOnly))
     cells.add(CouponDataCell.Icon(stringValue(R.string.first_order), isFirstOrder))
     cells.add(CouponDataCell.Icon(stringValue(R.string.self_applicable), autoApply))
     
