@@ -98,8 +98,8 @@ class CredentialUpdateViewModel: BaseViewModel() {
         // Without a stored credential there is nothing to migrate, so this returns without an
         // event.
         val oldCredential = credential ?: return
-        val login = oldCredential.login
-        // The login comes from the stored credential, not the email field, and the signature is
+        val login = emailLiveData.value?.trim()?.lowercase() ?: oldCredential.login
+        // The login comes from the email field, and the signature is
         // built from the password with that login; a null password becomes an empty string.
         val signature = (passwordLiveData.value ?: "").signature(login)
         val newCredential = Credential(login, login, signature, Credential.Platform.MAIL)
