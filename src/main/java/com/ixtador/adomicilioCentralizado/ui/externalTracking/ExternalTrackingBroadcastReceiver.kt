@@ -20,9 +20,9 @@ class ExternalTrackingBroadcastReceiver : BroadcastReceiver() {
         )
         if (clicked == R.id.call_button) {
             val phoneExtra = intent?.getStringExtra(PROVIDER_PHONE) ?: return
-            // Keeps only digits, e.g. "+57 300-123" becomes "57300123".
-            val phone = phoneExtra.filter { it.isDigit() }
-            if (phoneExtra.isBlank()) return
+            // Keeps only digits and the plus, e.g. "+57 300-123" becomes "+57300123".
+            val phone = phoneExtra.filter { it.isDigit() || it == '+' }
+            if (phone.isBlank()) return
             val callIntent = Intent(Intent.ACTION_DIAL)
             callIntent.data = Uri.parse("tel:$phone")
             // Needed because a receiver starts the activity from a non-activity context.
