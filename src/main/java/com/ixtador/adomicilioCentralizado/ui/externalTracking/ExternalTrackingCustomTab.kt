@@ -174,7 +174,7 @@ object ExternalTrackingCustomTab {
             activity.applicationContext,
             0,
             broadcastIntent,
-            PendingIntent.FLAG_MUTABLE
+            PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
         )
 
         // Only taps on call_button reach the PendingIntent, and the receiver checks the clicked id
