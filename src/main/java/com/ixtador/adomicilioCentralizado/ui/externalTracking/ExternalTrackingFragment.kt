@@ -23,6 +23,8 @@ class ExternalTrackingFragment : Fragment() {
 
     private var binding by autoCleared<FragmentExternalTrackingBinding>()
 
+    private var trackingCode: String? = null
+
     /**
      * The factory lambda runs on the first access to viewModel and reads deliveryService once,
      * clearing it. setupArgs must be called before then, or the read yields null and !! throws.
@@ -52,6 +54,16 @@ class ExternalTrackingFragment : Fragment() {
         }
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        trackingCode = if (savedInstanceState == null) deliveryCode else savedInstanceState.getString("deliveryCode")
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("deliveryCode", trackingCode)
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
@@ -65,8 +77,8 @@ class ExternalTrackingFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         binding.presenter = Presenter()
         binding.viewModel = viewModel
-        // This read clears deliveryCode, so a view created again later gets a null code.
-        binding.code = deliveryCode
+        // The code is kept by the fragment, so a view created again later gets the same code.
+        binding.code = trackingCode
         setupUI()
     }
 
