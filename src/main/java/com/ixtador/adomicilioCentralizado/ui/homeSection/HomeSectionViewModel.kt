@@ -132,7 +132,7 @@ class HomeSectionViewModel : BaseViewModel() {
                     item.orders.add(0, order)
 
                     viewModelScope.launch {
-                        eventChannel.send(Event.ReloadItem(index, i))
+                        eventChannel.send(Event.ReloadItem(index, 0))
                     }
                     return
                 }
