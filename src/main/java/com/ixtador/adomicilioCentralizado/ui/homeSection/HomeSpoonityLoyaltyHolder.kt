@@ -34,7 +34,7 @@ class HomeSpoonityLoyaltyHolder(private val binding: RowHomeSpoonityLoyaltyBindi
         LoyaltyManager.providerProfile?.token.getQrBitmap()?.let {
             binding.qrImageView.setImageBitmap(it)
             binding.qrImageView.visibility = View.VISIBLE
-        }
+        } ?: run { binding.qrImageView.visibility = View.GONE }
     }
 
 }
