@@ -25,6 +25,8 @@ class LoyaltyOrdersContainerFragment: Fragment() {
 
     private var binding: FragmentLoyaltyOrdersContainerBinding by autoCleared()
 
+    private var isAttachListenerAdded = false
+
     // endregion
 
     // region Overridden functions
@@ -56,6 +58,8 @@ class LoyaltyOrdersContainerFragment: Fragment() {
     }
 
     private fun setUpListener() {
+        if (isAttachListenerAdded) return
+        isAttachListenerAdded = true
         // Runs on every child attach, including a LoyaltyOrdersInfoFragment restored after
         // recreation, so each instance gets the signup callback.
         childFragmentManager.addFragmentOnAttachListener { _, fragment ->
