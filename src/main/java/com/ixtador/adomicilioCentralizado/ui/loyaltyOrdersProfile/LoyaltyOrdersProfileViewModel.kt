@@ -88,6 +88,7 @@ class LoyaltyOrdersProfileViewModel : BaseViewModel() {
         if (provider == null || goal == null) {
             _progressSummary.postValue(null)
             _progressPercentage.postValue("0%")
+            _progressValue.postValue(0)
             return
         }
         // Kept so updateProvider can recompute progress without fetching the rewards again.
@@ -113,9 +114,15 @@ class LoyaltyOrdersProfileViewModel : BaseViewModel() {
     }
 
     /**
-     * Reuses the last stored goal and makes no network call.
+     * Reuses the last stored goal and makes no network call, unless that goal has been passed.
      */
     fun updateProvider() {
+        val storedGoal = goal.value
+        val mainProvider = LoyaltyManager.mainProvider
+        if (storedGoal != null && mainProvider != null && storedGoal.orderCount < mainProvider.orderCount) {
+            loadData()
+            return
+        }
         this.provider.postValue(LoyaltyManager.mainProvider)
         updateProgress(LoyaltyManager.mainProvider, goal.value)
     }
