@@ -69,6 +69,11 @@ class MainSectionsFragment : Fragment(), NavController.OnDestinationChangedListe
         showReminderIfNeeded()
     }
 
+    override fun onDestroyView() {
+        navController.removeOnDestinationChangedListener(this)
+        super.onDestroyView()
+    }
+
     private fun setupUI() {
         setupEventObserver()
         setupNavigation()
