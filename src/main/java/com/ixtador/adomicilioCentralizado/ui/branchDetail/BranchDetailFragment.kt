@@ -155,6 +155,7 @@ class BranchDetailFragment : Fragment() {
     private fun setupGoogleMap() {
         // Adds the map fragment only on the first call. Later calls reuse it and just wait for its
         // map again.
+        gmsMapFragment = gmsMapFragment ?: childFragmentManager.findFragmentById(R.id.map_container_view) as? SupportMapFragment
         if (gmsMapFragment == null) {
             gmsMapFragment = SupportMapFragment.newInstance().also {
                 childFragmentManager.beginTransaction().add(R.id.map_container_view, it).commit()
@@ -225,6 +226,7 @@ class BranchDetailFragment : Fragment() {
     }
 
     private fun setupHuaweiMap() {
+        hmsMapFragment = hmsMapFragment ?: childFragmentManager.findFragmentById(R.id.map_container_view) as? com.huawei.hms.maps.SupportMapFragment
         if (hmsMapFragment == null) {
             hmsMapFragment = com.huawei.hms.maps.SupportMapFragment
                 .newInstance(HuaweiMapOptions().mapType(HuaweiMap.MAP_TYPE_NORMAL))

@@ -170,6 +170,7 @@ class CompleteAddressFragment : Fragment() {
 
     private fun setupGoogleMap() {
         // The map fragment is added at most once per fragment instance.
+        gmsMapFragment = gmsMapFragment ?: childFragmentManager.findFragmentById(R.id.map_container_view) as? SupportMapFragment
         if (gmsMapFragment == null) {
             val options = GoogleMapOptions().liteMode(true)
             gmsMapFragment = SupportMapFragment.newInstance(options).also { mapFragment ->
@@ -221,6 +222,7 @@ class CompleteAddressFragment : Fragment() {
     }
 
     private fun setupHuaweiMap() {
+        hmsMapFragment = hmsMapFragment ?: childFragmentManager.findFragmentById(R.id.map_container_view) as? HuaweiMapFragment
         if (hmsMapFragment == null) {
             val options = HuaweiMapOptions().mapType(HuaweiMap.MAP_TYPE_NORMAL).liteMode(true)
             hmsMapFragment = HuaweiMapFragment.newInstance(options).also { mapFragment ->

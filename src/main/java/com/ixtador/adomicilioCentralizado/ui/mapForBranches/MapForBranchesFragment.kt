@@ -50,7 +50,7 @@ class MapForBranchesFragment: Fragment() {
 
         // Hands the list over once and clears the static, so it is not kept after the view model
         // has it. The view model factory calls this only when it first creates the view model, so
-        // setupArgs must run before then, or the `!!` below fails.
+        // setupArgs must run before then, or the view model starts with an empty list.
         private fun getBranches(): ArrayList<Branch>? {
             val temp = branches
             branches = null
@@ -72,7 +72,7 @@ class MapForBranchesFragment: Fragment() {
      * arguments.
      */
     private val viewModel: MapForBranchesViewModel by viewModels {
-        MapForBranchesViewModel.Factory(getBranches()!!, filterQuery)
+        MapForBranchesViewModel.Factory(getBranches() ?: ArrayList(), filterQuery)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
@@ -120,6 +120,7 @@ class MapForBranchesFragment: Fragment() {
 
     private fun setupGoogleMap() {
         // Adds the child map fragment only once per fragment instance.
+        mapFragment = mapFragment ?: childFragmentManager.findFragmentById(R.id.map_container_view) as? SupportMapFragment
         if (mapFragment == null) {
             mapFragment = SupportMapFragment.newInstance()
             childFragmentManager.beginTransaction().add(R.id.map_container_view, mapFragment!!)
@@ -207,6 +208,7 @@ class MapForBranchesFragment: Fragment() {
     private var huaweiMap: HuaweiMap? = null
 
     private fun setupHuaweiMap() {
+        hmsMapFragment = hmsMapFragment ?: childFragmentManager.findFragmentById(R.id.map_container_view) as? HmsMapFragment
         if (hmsMapFragment == null) {
             hmsMapFragment = HmsMapFragment.newInstance(
                 HuaweiMapOptions().mapType(HuaweiMap.MAP_TYPE_NORMAL))

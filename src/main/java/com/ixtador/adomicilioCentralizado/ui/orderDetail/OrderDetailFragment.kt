@@ -332,6 +332,7 @@ class OrderDetailFragment : Fragment() {
 	private fun initGoogleMapFragment() {
 
 		// Guard against adding a second map fragment to the same container.
+		gmsMapFragment = gmsMapFragment ?: childFragmentManager.findFragmentById(R.id.map_container_view) as? SupportMapFragment
 		if (gmsMapFragment != null) return
 
 		gmsMapFragment = SupportMapFragment.newInstance()
@@ -400,6 +401,7 @@ class OrderDetailFragment : Fragment() {
 
 	private fun initHuaweiMapFragment() {
 
+		hmsMapFragment = hmsMapFragment ?: childFragmentManager.findFragmentById(R.id.map_container_view) as? com.huawei.hms.maps.SupportMapFragment
 		if (hmsMapFragment != null) return
 
 		hmsMapFragment = com.huawei.hms.maps.SupportMapFragment.newInstance()

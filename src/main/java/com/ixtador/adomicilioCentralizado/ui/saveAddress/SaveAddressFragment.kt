@@ -167,6 +167,7 @@ class SaveAddressFragment : Fragment() {
     private fun setupGoogleMap() {
         // This guard keeps a second map fragment from being added to map_container_view when setup
         // runs again on the same fragment instance.
+        gmsMapFragment = gmsMapFragment ?: childFragmentManager.findFragmentById(R.id.map_container_view) as? SupportMapFragment
         if (gmsMapFragment == null) {
             // Lite mode plus all gestures off makes the map a static preview of the chosen point.
             val mapOptions = GoogleMapOptions().liteMode(true)
@@ -215,6 +216,7 @@ class SaveAddressFragment : Fragment() {
     }
 
     private fun setupHuaweiMap() {
+        hmsMapFragment = hmsMapFragment ?: childFragmentManager.findFragmentById(R.id.map_container_view) as? com.huawei.hms.maps.SupportMapFragment
         if (hmsMapFragment == null) {
             val mapOptions = HuaweiMapOptions().mapType(HuaweiMap.MAP_TYPE_NORMAL).liteMode(true)
 

@@ -140,6 +140,7 @@ class SetupLocationFragment : Fragment() {
      */
     private fun setupGoogleMap() {
         // Create and add the map.
+        gmsMapFragment = gmsMapFragment ?: childFragmentManager.findFragmentById(R.id.map_container_view) as? SupportMapFragment
         val mapFragment = gmsMapFragment ?: SupportMapFragment.newInstance().apply {
             // The created instance is stored so a later call reuses it instead of adding a second
             // map fragment to the same container.
@@ -187,6 +188,7 @@ class SetupLocationFragment : Fragment() {
      */
     private fun setupHuaweiMap() {
         // Create and add the map.
+        hmsMapFragment = hmsMapFragment ?: childFragmentManager.findFragmentById(R.id.map_container_view) as? com.huawei.hms.maps.SupportMapFragment
         val mapFragment = hmsMapFragment ?: com.huawei.hms.maps.SupportMapFragment.
             newInstance(com.huawei.hms.maps.HuaweiMapOptions().mapType(HuaweiMap.MAP_TYPE_NORMAL)).apply {
                 hmsMapFragment = this
