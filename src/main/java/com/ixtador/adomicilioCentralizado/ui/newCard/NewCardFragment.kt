@@ -322,7 +322,7 @@ class NewCardFragment: Fragment() {
         textView.setAdapter(adapter)
 
         textView.setOnItemClickListener { _, _, position, _ ->
-            viewModel.selectCountry(countries[position])
+            adapter.getItem(position)?.let { viewModel.selectCountry(it) }
         }
     }
 
@@ -336,7 +336,7 @@ class NewCardFragment: Fragment() {
         textView.setAdapter(adapter)
 
         textView.setOnItemClickListener { _, _, position, _ ->
-            viewModel.selectState(states[position])
+            adapter.getItem(position)?.let { viewModel.selectState(it) }
         }
 
     }
