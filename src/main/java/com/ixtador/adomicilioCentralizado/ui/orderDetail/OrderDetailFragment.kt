@@ -251,6 +251,7 @@ class OrderDetailFragment : Fragment() {
 						bodyLayoutParams.rightMargin,
 						marginBottom
 					)
+					binding.bodyView.layoutParams = bodyLayoutParams
 				}
 			})
 		} else {
@@ -347,6 +348,7 @@ class OrderDetailFragment : Fragment() {
 		}
 		gmsMapFragment = null
 		googleMap = null
+		gmsProviderMarker = null
 	}
 
 	private fun setupGoogleMarkers(order: Order, resetCamera: Boolean) {
@@ -416,6 +418,7 @@ class OrderDetailFragment : Fragment() {
 		}
 		hmsMapFragment = null
 		huaweiMap = null
+		hmsProviderMarker = null
 	}
 
 	private fun setupHuaweiMarkers(order: Order, resetCamera: Boolean) {
