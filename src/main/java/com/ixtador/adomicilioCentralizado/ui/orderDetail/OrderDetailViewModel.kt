@@ -199,9 +199,9 @@ class OrderDetailViewModel(val orderId: Int) : BaseViewModel() {
     fun update(order: Order) {
         // Only a new instance of the currently shown order replaces it
         val value = _order.value
-        // While nothing is loaded, any order is accepted, even one with a different id. Once
-        // loaded, other ids and the same instance are ignored.
-        if (value != null && (value.id != order.id || value === order)) return
+        // An order whose id differs from this screen's order is always ignored. Once loaded,
+        // other ids and the same instance are ignored.
+        if (order.id != orderId || (value != null && (value.id != order.id || value === order))) return
         _order.postValue(order)
     }
 
