@@ -217,13 +217,12 @@ class OrderSetupFragment : Fragment() {
         orderSetupViewModel.deliveryOption.observe(viewLifecycleOwner) {
             deliveryOptionObserver(it)
         }
-        // Both flags drive one shared dialog, so whichever reports last decides whether it is
-        // shown.
+        // Both flags drive one shared dialog, so it stays shown while either of them is set.
         orderSetupViewModel.isExecuting.observe(viewLifecycleOwner) {
-            executingObserver(it)
+            executingObserver(it == true || deliveryAddressViewModel.isExecuting.value == true)
         }
         deliveryAddressViewModel.isExecuting.observe(viewLifecycleOwner) {
-            executingObserver(it)
+            executingObserver(it == true || orderSetupViewModel.isExecuting.value == true)
         }
     }
 
