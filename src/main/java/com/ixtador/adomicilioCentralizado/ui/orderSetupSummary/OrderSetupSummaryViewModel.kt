@@ -162,6 +162,7 @@ class OrderSetupSummaryViewModel : BaseViewModel() {
 
     fun saveConfiguration(order: Order, continueFlow: Boolean = false) {
         _isExecuting.value = true
+        val previousDeliveryType = _order.value?.deliveryType
         viewModelScope.launch {
             val result = OrderWebApi.getCartWithTotals(order, setInfo = true)
             // postValue because this runs after the suspending call. The flag is cleared before
@@ -173,7 +174,12 @@ class OrderSetupSummaryViewModel : BaseViewModel() {
                     // Order.shared. On failure the shared order is left as it was.
                     Order.updateForSetCartInfo(order)
 
+                    val typedReferences = references.value
                     reloadValues()
+                    if (order.deliveryType is Order.DeliveryType.Delivery &&
+                        order.deliveryType == previousDeliveryType && typedReferences != null) {
+                        references.value = typedReferences
+                    }
 
                     // Sent after the reload, so collectors see LiveData that already holds the
                     // saved configuration.
