@@ -128,6 +128,10 @@ class Payment3dsFragment : Fragment() {
                         close(STATUS_ERROR)
                         true
                     }
+                    status.contains(STATUS_CANCEL) -> {
+                        close(STATUS_CANCEL)
+                        true
+                    }
                     else -> {
                         false
                     }

@@ -186,6 +186,8 @@ class PaymentFiservFragment() : Fragment() {
                         return this@PaymentFiservFragment.close(STATUS_SUCCESS).let { true }
                     if (status.contains(STATUS_ERROR))
                         return this@PaymentFiservFragment.close(STATUS_ERROR).let { true }
+                    if (status.contains(STATUS_CANCEL))
+                        return this@PaymentFiservFragment.close(STATUS_CANCEL).let { true }
 
                 };false
 
