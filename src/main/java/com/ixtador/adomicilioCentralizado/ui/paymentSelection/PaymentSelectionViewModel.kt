@@ -222,7 +222,11 @@ class PaymentSelectionViewModel(private val loyaltyProviderId: Int?) : BaseViewM
                 // With bank coupons the list is fetched again so the new card carries its coupon
                 // data. The new card is then taken to be at index 0.
                 GeneralConfigUtils.shared.hasCardBankCoupons -> {
+                    val previousCards = auxCards
                     internalLoadData()
+                    if (auxCards === previousCards) {
+                        return@launch
+                    }
 
                     selectedCardPosition = 0
                     // Clearing the payment type leaves the new card as the only selection.
@@ -237,6 +241,7 @@ class PaymentSelectionViewModel(private val loyaltyProviderId: Int?) : BaseViewM
                     selectedCardPosition = 0
                     selectedPaymentTypePosition = -1
 
+                    auxCards = updatedCardList
                     _cards.value = updatedCardList
                 }
             }
@@ -250,6 +255,7 @@ class PaymentSelectionViewModel(private val loyaltyProviderId: Int?) : BaseViewM
         // is built from Order.shared.
         Order.shared.payment = payment
         _isLoadingTotals.value = true
+        val requestId = ++totalsRequestId
 
         viewModelScope.launch {
             val getCartTotalsInput = GetCartTotalsInput(
@@ -261,6 +267,9 @@ class PaymentSelectionViewModel(private val loyaltyProviderId: Int?) : BaseViewM
             // Set whether the request failed or succeeded. validateSelection only needs to know
             // that one totals request has finished.
             didGetCartTotals = true
+            if (requestId != totalsRequestId) {
+                return@launch
+            }
             _isLoadingTotals.postValue(false)
 
             when (result) {
@@ -429,6 +438,7 @@ class PaymentSelectionViewModel(private val loyaltyProviderId: Int?) : BaseViewM
     Utils
      */
     private var didGetCartTotals = false
+    private var totalsRequestId = 0
     /**
      * Reports an uncovered address only when the totals flag it and the order has an address.
      */
