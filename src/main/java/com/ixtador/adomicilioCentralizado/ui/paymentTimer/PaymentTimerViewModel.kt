@@ -88,8 +88,9 @@ class PaymentTimerViewModel(paymentLink: String, private val placeInput: PlaceIn
         _isUpdatingWebPayLink.value = true
         viewModelScope.launch {
             val input = GetWebPayLinkInput(placeInput, true)
+            val result = OrderWebApi.getWebPayLink(input)
             _isUpdatingWebPayLink.postValue(false)
-            when(val result = OrderWebApi.getWebPayLink(input)) {
+            when(result) {
                 is WebApiResult.Failure -> {
                     eventChannel.send(Event.ShowAlert(result.error.message))
                 }
@@ -99,6 +100,7 @@ class PaymentTimerViewModel(paymentLink: String, private val placeInput: PlaceIn
                     // created.
                     if (!orderPayment.ignoreLink) {
                         loadPaymentLink(orderPayment.link ?: "")
+                        timer.cancel()
                         timer = createTimer()
                     }
                 }
