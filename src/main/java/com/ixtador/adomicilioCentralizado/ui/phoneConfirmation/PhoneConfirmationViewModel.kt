@@ -166,7 +166,7 @@ class PhoneConfirmationViewModel : BaseViewModel() {
 
     fun requestCode() {
         if (!validateForm()) return
-        val phone = phoneLiveData.value ?: return
+        val phone = phoneLiveData.value?.trim() ?: return
         val phoneCode = selectedPhoneCode ?: run {
             viewModelScope.launch {
                 eventChannel.send(Event.ShowToast(stringValue(R.string.select_a_country)))
