@@ -206,7 +206,7 @@ class ProductDetailViewModel(
         } ?: run {
             // With no fixed promotion price, the discount applies only once the quantity reaches
             // requiredProducts. The shown price is for a single unit.
-            val productQuantity = quantity.value ?: 0
+            val productQuantity = (if (productToEdit != null) product?.quantity else quantity.value) ?: 0
             if (productQuantity >= promotion.requiredProducts) {
                 _priceWithPromotion.value =
                     product?.let { currentProduct ->
@@ -437,6 +437,7 @@ class ProductDetailViewModel(
             when (val result = OrderWebApi.deleteCart(Order.shared)) {
                 is WebApiResult.Success -> {
                     Order.updateForDeleteCart()
+                    _isExecuting.postValue(false)
                     addToCart()
                 }
 
