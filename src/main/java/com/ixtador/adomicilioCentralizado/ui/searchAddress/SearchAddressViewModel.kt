@@ -87,6 +87,7 @@ class SearchAddressViewModel : BaseViewModel(){
 
         // Blank or whitespace-only text clears the list and skips the delay and the query.
         if( text.isNullOrBlank() ){
+            searchJob?.cancel()
             _predictions.postValue( null )
             _status.postValue(Status.Default)
             hideLoadingAndShowKeyboard()
@@ -280,6 +281,7 @@ class SearchAddressViewModel : BaseViewModel(){
         val ht = HandlerThread("ReverseGeocoding_device_coordinate")
         ht.start()
         Handler(ht.looper).post( reverseGeo )
+        ht.quitSafely()
     }
 
     private fun hideLoadingAndShowKeyboard(){
