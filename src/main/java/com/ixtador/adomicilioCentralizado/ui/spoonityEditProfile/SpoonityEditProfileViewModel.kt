@@ -109,10 +109,10 @@ class SpoonityEditProfileViewModel(val provider: LoyaltyProvider) : BaseViewMode
             LoyaltyManager.loadLoyaltyProfileIfNeeded()?.let {
                 firstNameLiveData.postValue(it.firstName)
                 lastNameLiveData.postValue(it.lastName)
-                // A missing gender or city becomes an empty string rather than null, so the
-                // validators see a blank value.
-                genderLiveData.postValue(it.gender ?: "")
-                cityLiveData.postValue(it.city ?: "")
+                // A missing gender or city leaves the field as it is, so a pre-selected single
+                // option is kept.
+                it.gender?.let { gender -> genderLiveData.postValue(gender) }
+                it.city?.let { city -> cityLiveData.postValue(city) }
             }
 
             _isLoading.postValue(false)
