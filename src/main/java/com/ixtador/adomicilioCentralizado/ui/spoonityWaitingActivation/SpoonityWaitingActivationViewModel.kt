@@ -88,6 +88,7 @@ class SpoonityWaitingActivationViewModel(
 
             when (result) {
                 is WebApiResult.Failure -> {
+                    eventChannel.send(Event.ShowToast(result.error.message))
                 }
                 is WebApiResult.Success -> {
                     val provider = result.response
