@@ -91,10 +91,10 @@ class TableSetupFragment : Fragment() {
             viewModel = this@TableSetupFragment.viewModel
             presenter = Presenter()
 
-            // Register a back callback, initially disabled, that routes to the close action.
+            // Register an enabled back callback that routes to the close action.
             activity?.onBackPressedDispatcher?.addCallback(
                 viewLifecycleOwner,
-                false
+                true
             ) {
                 presenter?.onCloseClick()
             }
