@@ -10,6 +10,8 @@ import com.ixtador.ixtadorFramework.utils.autoCleared
 import com.ixtador.ixtadorFramework.utils.stringValue
 
 class BasicAlertDialog(val data: Data, val listener: Listener? = null) : DialogFragment() {
+    // Used when the system recreates the fragment; the original data and listener are not kept.
+    constructor() : this(Data(message = ""))
     private var binding by autoCleared<DialogBasicAlertBinding>()
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {

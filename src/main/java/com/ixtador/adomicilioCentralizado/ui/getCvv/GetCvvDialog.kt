@@ -14,7 +14,7 @@ import com.ixtador.ixtadorFramework.utils.hideKeyboard
 import com.ixtador.ixtadorFramework.utils.setOnDebounceClickListener
 import com.ixtador.ixtadorFramework.utils.showKeyboard
 
-class GetCvvDialog(val listener: Listener): DialogFragment() {
+class GetCvvDialog(val listener: Listener? = null): DialogFragment() {
 
     companion object {
         const val TAG = "GetCvvDialog"
@@ -94,7 +94,7 @@ class GetCvvDialog(val listener: Listener): DialogFragment() {
         viewModel
             .cvvLiveData
             .value
-            ?.let { listener.onGetCvv(it) }
+            ?.let { listener?.onGetCvv(it) }
 
         dismiss()
     }
