@@ -8,11 +8,16 @@ import android.location.LocationManager;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import com.huawei.hmf.tasks.Task;
 
 public class FusedLocationProviderClient {
 
     private final LocationManager locationManager;
+    /** Callbacks whose one result is still to come. */
+    private final Set<LocationCallback> pending = new HashSet<>();
 
     FusedLocationProviderClient(Context context) {
         locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
@@ -53,6 +58,15 @@ public class FusedLocationProviderClient {
             return;
         }
         if (location == null || request.numUpdates < 1) return;
-        new Handler(looper).post(() -> callback.onLocationResult(new LocationResult(location)));
+        pending.add(callback);
+        new Handler(looper).post(() -> {
+            if (pending.remove(callback)) callback.onLocationResult(new LocationResult(location));
+        });
+    }
+
+    /** A removed callback gets no result that was still to come. */
+    public Task<Void> removeLocationUpdates(LocationCallback callback) {
+        pending.remove(callback);
+        return Task.finished(null, null);
     }
 }

@@ -81,10 +81,30 @@ abstract class DeviceLocationFragment : Fragment() {
         FlowObserver(viewLifecycleOwner, deviceLocationViewModel.getEventsFlow().onEach {
             when (it) {
                 DeviceLocationViewModel.Event.DidReachMaxWaitingTime -> {
+                    gmsRemoveUpdates()
+                    hmsRemoveUpdates()
                     onCompleteGettingLocation()
                 }
             }
         }) { }
+    }
+
+    override fun onDestroy() {
+        gmsRemoveUpdates()
+        hmsRemoveUpdates()
+        super.onDestroy()
+    }
+
+    private fun gmsRemoveUpdates() {
+        if (::gmsFusedLocationProvider.isInitialized) {
+            gmsFusedLocationProvider.removeLocationUpdates(gmsLocationCallback)
+        }
+    }
+
+    private fun hmsRemoveUpdates() {
+        if (::hmsFusedLocationProviderClient.isInitialized) {
+            hmsFusedLocationProviderClient.removeLocationUpdates(hmsLocationCallback)
+        }
     }
 
     private fun executingObserver(isExecuting: Boolean) {
@@ -97,7 +117,7 @@ abstract class DeviceLocationFragment : Fragment() {
             LocationServices.getFusedLocationProviderClient(BaseApplication.shared)
 
         // The 5-second interval with a single update only sets how soon the one fix is wanted.
-        // With one update there is no stream to remove later.
+        // A request still pending at timeout or destroy is removed.
         gmsLocationRequest = LocationRequest.Builder(TimeUnit.SECONDS.toMillis(5))
             .setPriority(Priority.PRIORITY_HIGH_ACCURACY)
             .setMaxUpdates(1)
