@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
 
+import com.ixtador.adomicilioCentralizado.BuildConfig
 import com.ixtador.adomicilioCentralizado.R
 import com.ixtador.adomicilioCentralizado.utils.models.GeneralConfigUtils
 import com.ixtador.adomicilioWebApi.appConfig.AppConfig
@@ -67,7 +68,7 @@ class GetCartOutputViewModel: BaseViewModel() {
     }
     fun getLoyaltyProviderId(): Int? = _getCartOutput.value?.loyalty?.loyaltyProviderId
 
-    fun getPlaceInput(): PlaceInput = PlaceInput(Order.shared, usePoints, getLoyaltyProviderId(), "5.4.1", paymentIntentId)
+    fun getPlaceInput(): PlaceInput = PlaceInput(Order.shared, usePoints, getLoyaltyProviderId(), BuildConfig.VERSION_NAME, paymentIntentId)
 
     private fun getPaymentGatewayId(output: GetCartOutput?): AppConfigPayment.TokenizationType {
         // Gateway precedence: the branch's own gateway, then the app-wide tokenization type, then

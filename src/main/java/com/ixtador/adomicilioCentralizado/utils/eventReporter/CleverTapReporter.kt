@@ -6,6 +6,7 @@ import com.clevertap.android.sdk.ActivityLifecycleCallback
 import com.clevertap.android.sdk.CleverTapAPI
 import com.clevertap.android.sdk.pushnotification.fcm.CTFcmMessageHandler
 import com.google.firebase.messaging.RemoteMessage
+import com.ixtador.adomicilioCentralizado.BuildConfig
 import com.ixtador.adomicilioCentralizado.R
 import com.ixtador.adomicilioCentralizado.utils.ApiAvailability
 import com.ixtador.adomicilioCentralizado.utils.MainApplication
@@ -129,7 +130,7 @@ object CleverTapReporter: Reporter {
         val properties = mutableMapOf<String, Any?>()
         properties[Property.PLATFORM.rawValue] = credential.platform.rawValue
         properties[Property.OS.rawValue] = ApiAvailability.platform
-        properties[Property.APP_VERSION.rawValue] = "5.4.1"
+        properties[Property.APP_VERSION.rawValue] = BuildConfig.VERSION_NAME
         cleverTap?.pushEvent(eventName, properties)
     }
 

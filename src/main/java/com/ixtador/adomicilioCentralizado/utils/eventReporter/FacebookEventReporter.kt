@@ -5,6 +5,7 @@ import com.facebook.FacebookSdk
 import com.facebook.LoggingBehavior
 import com.facebook.appevents.AppEventsConstants
 import com.facebook.appevents.AppEventsLogger
+import com.ixtador.adomicilioCentralizado.BuildConfig
 import com.ixtador.adomicilioCentralizado.utils.ApiAvailability
 import com.ixtador.adomicilioCentralizado.utils.MainApplication
 import com.ixtador.adomicilioCentralizado.utils.models.getTotalCartProducts
@@ -284,7 +285,7 @@ object FacebookEventReporter : Reporter {
                 credential.platform.rawValue
             )
             putString("OS", ApiAvailability.platform)
-            putString("app_version", "5.4.1")
+            putString("app_version", BuildConfig.VERSION_NAME)
         }
         // The standard completed-registration event is logged; eventName is not used.
         logger.logEvent(AppEventsConstants.EVENT_NAME_COMPLETED_REGISTRATION, bundle)
@@ -295,7 +296,7 @@ object FacebookEventReporter : Reporter {
         val bundle = bundleOf().apply {
             putString(AppEventsConstants.EVENT_PARAM_REGISTRATION_METHOD, credential.platform.rawValue)
             putString("OS", ApiAvailability.platform)
-            putString("app_version", "5.4.1")
+            putString("app_version", BuildConfig.VERSION_NAME)
         }
         logger.logEvent(eventName, bundle)
         flushIfNeeded()

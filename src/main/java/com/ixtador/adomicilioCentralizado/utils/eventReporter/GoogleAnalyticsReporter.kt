@@ -4,6 +4,7 @@ import com.google.firebase.Firebase
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.analytics
 import com.google.firebase.analytics.logEvent
+import com.ixtador.adomicilioCentralizado.BuildConfig
 import com.ixtador.adomicilioCentralizado.utils.ApiAvailability
 import com.ixtador.adomicilioWebApi.models.Address
 import com.ixtador.adomicilioWebApi.models.Card
@@ -240,8 +241,7 @@ object GoogleAnalyticsReporter: Reporter {
         logger.logEvent(FirebaseAnalytics.Event.SIGN_UP) {
             param(FirebaseAnalytics.Param.METHOD, credential.platform.rawValue)
             param(Property.OS.rawValue, ApiAvailability.platform)
-            // The version is sent as this fixed string, not read from the build.
-            param("app_version", "5.4.1")
+            param("app_version", BuildConfig.VERSION_NAME)
         }
     }
 
@@ -249,7 +249,7 @@ object GoogleAnalyticsReporter: Reporter {
         logger.logEvent(FirebaseAnalytics.Event.LOGIN) {
             param(FirebaseAnalytics.Param.METHOD, credential.platform.rawValue)
             param(Property.OS.rawValue, ApiAvailability.platform)
-            param("app_version", "5.4.1")
+            param("app_version", BuildConfig.VERSION_NAME)
         }
     }
 
