@@ -61,6 +61,7 @@ class GoogleLoginHelper(activity: Activity, fragment: Fragment) {
             val authRequest: AuthorizationRequest = req.build()
             val authService = AuthorizationService(fragment.requireContext())
             request = authService.getAuthorizationRequestIntent(authRequest)
+            authService.dispose()
         } catch (e: Exception) {
             e.printStackTrace()
             request = null
@@ -183,6 +184,7 @@ class GoogleLoginHelper(activity: Activity, fragment: Fragment) {
             val authService = AuthorizationService(MainApplication.shared)
             val tokenRequest = authResponse.createTokenExchangeRequest()
             authService.performTokenRequest(tokenRequest) { tokenResponse, tr ->
+                authService.dispose()
                 if (tokenResponse == null) {
                     _result.postValue(
                         WebApiResult.Failure(
