@@ -445,7 +445,10 @@ open class Order() {
 
     sealed class ScheduleType {
         object Asap: ScheduleType()
-        data class Scheduled(val date: Date): ScheduleType()
+        data class Scheduled(val date: Date): ScheduleType() {
+            override fun equals(other: Any?): Boolean = super.equals(other)
+            override fun hashCode(): Int = super.hashCode()
+        }
 
         override fun equals(other: Any?): Boolean {
             if (other !is ScheduleType) return false
