@@ -161,8 +161,8 @@ class DeviceLocation {
                 Log.e(TAG, "last location = "+_lastLocation.toText())
                 runObserver(Status.SUCCESS, _lastLocation)
 
-            } else {
-                // Got no result.
+            } else if (!it.isSuccessful) {
+                // The task failed; with no cached location the updates below report instead.
                 runObserver(Status.ERROR, null)
             }
 
@@ -191,9 +191,11 @@ class DeviceLocation {
             return
         }
 
-        val hasPermissions = isPermissionApproved()
+        val shouldShowRationale = ActivityCompat.shouldShowRequestPermissionRationale(
+            weakActivity.get()!!,
+            Manifest.permission.ACCESS_FINE_LOCATION)
 
-        if (hasPermissions) {
+        if (shouldShowRationale) {
             Snackbar.make(
                 weakView.get()!!,
                 "Location permission needed for core functionality",
