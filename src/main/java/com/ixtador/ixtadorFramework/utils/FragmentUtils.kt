@@ -41,8 +41,8 @@ fun Fragment.hasPackage(packageInfo: String): Boolean {
 }
 
 fun Fragment.phoneCallAction(phone: String) {
-    val phoneSanitation = phone.filter { it.isDigit() }
-    if (phone.isBlank()) return
+    val phoneSanitation = phone.filter { it.isDigit() || it == '+' }
+    if (phoneSanitation.isBlank()) return
     this.presentIntent(Intent(Intent.ACTION_DIAL).apply { data = Uri.parse("tel:$phoneSanitation") })
 }
 
@@ -84,9 +84,9 @@ fun Fragment.presentWebContent(webPage: String) {
 
     var document = webPage
 
-    // "https" also passes this check; "example.com" becomes "http:example.com".
+    // "https" also passes this check; "example.com" becomes "http://example.com".
     if (!webPage.startsWith("http", ignoreCase = true)) {
-        document = "http:$webPage"
+        document = "http://$webPage"
     }
 
     val intent = Intent(Intent.ACTION_VIEW, Uri.parse(document))
