@@ -2,6 +2,7 @@ package com.ixtador.ixtadorFramework.utils
 
 import android.app.ProgressDialog
 import android.content.Context
+import android.content.ContextWrapper
 import android.os.Handler
 import android.os.Looper
 import com.ixtador.ixtadorFramework.R
@@ -11,6 +12,15 @@ object LoadingDialog {
 
     fun show(context: Context) {
         Handler(Looper.getMainLooper()).post {
+            val current = progressDialog
+            if (current != null && (current.context as? ContextWrapper)?.baseContext !== context) {
+                try {
+                    current.dismiss()
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
+                progressDialog = null
+            }
             if (progressDialog == null) {
                 progressDialog = ProgressDialog(context)
                 progressDialog!!.setCancelable(false)
