@@ -15,7 +15,7 @@ fun Map<String, Any?>.parseNumber(key: String): Number? {
     val value = getValue(key)
 
     return when (value) {
-        is String -> value.toDouble()
+        is String -> value.toDoubleOrNull()
         is Number -> value
         else -> null
     }
@@ -39,11 +39,11 @@ fun Map<String, Any?>.getValue(keyPath: String): Any? {
 
     var currentValue: Map<String, Any?> = this
 
-    keys.forEach {
-        val value = currentValue[it] ?: return null
+    keys.forEachIndexed { index, key ->
+        val value = currentValue[key] ?: return null
 
         @Suppress("UNCHECKED_CAST")
-        currentValue = value as? Map<String, Any?> ?: return value
+        currentValue = value as? Map<String, Any?> ?: return if (index == keys.lastIndex) value else null
     }
 
     return currentValue
