@@ -50,15 +50,15 @@ fun imageUrl(
         else requestOptions.transform(transformer, RoundedCorners(roundingRadius))
     }
 
-    // The options are applied as defaults for this request, and the cross-fade is added only when
+    // The options are applied to this request only, and the cross-fade is added only when
     // animated.
     if (animated) Glide.with(imageView)
-        .applyDefaultRequestOptions(requestOptions)
         .load(imageUrl)
+        .apply(requestOptions)
         .transition(DrawableTransitionOptions.withCrossFade())
         .into(imageView)
     else Glide.with(imageView)
-        .applyDefaultRequestOptions(requestOptions)
         .load(imageUrl)
+        .apply(requestOptions)
         .into(imageView)
 }
