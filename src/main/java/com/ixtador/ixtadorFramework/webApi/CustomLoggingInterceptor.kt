@@ -18,7 +18,7 @@ class CustomLoggingInterceptor : Interceptor {
         request.body?.writeTo(inData)
         val inputString = inData.readString(StandardCharsets.UTF_8)
 
-        Log.i("interceptor request", " \nEndpoint: %s\ninput: %s\n".format(host, inputString))
+        Log.i("interceptor request", " \nEndpoint: %s\n".format(host))
 
         if (!NetworkConnection.isConnected) {
             throw NoConnectivityException()
