@@ -4,6 +4,7 @@ import com.ixtador.ixtadorFramework.utils.NoConnectivityException
 import java.net.ConnectException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Wraps the Retrofit calls so every outcome comes back as a WebApiResult. HTTP errors and
@@ -63,6 +64,7 @@ object WebApi {
             WebApiUtils.exceptionHandler?.invoke(e) ?: Unit
             return WebApiResult.Failure(ServerError.timeoutError)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Any other exception uses e.hashCode() as its code, so the code differs for every
             // exception instance.
             WebApiUtils.exceptionHandler?.invoke(e) ?: Unit
@@ -116,6 +118,7 @@ object WebApi {
                 return WebApiResult.Failure(serverError)
             } else return WebApiResult.Success(result.body()!!)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             WebApiUtils.exceptionHandler?.invoke(e) ?: Unit
             return WebApiResult.Failure(
                 ServerError(
