@@ -13,7 +13,7 @@ import com.ixtador.testing.AppRobot
 import com.ixtador.testing.AppTest
 import org.robolectric.shadows.ShadowDialog
 
-/** Steps of the sign-in, sign-up and account jobs (J2, J3), on top of AppTest's. */
+/** Steps of the sign-in, sign-up and account jobs, on top of AppTest's. */
 abstract class AuthSteps : AppTest() {
 
     /** Taps the linked words [text] inside a shown text, as a finger on the link does. */

@@ -6,7 +6,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 
-/** J2: with Facebook log-in off, a saved Facebook log-in is moved to e-mail and password at start. */
+/** With Facebook log-in off, a saved Facebook log-in is moved to e-mail and password at start. */
 class FacebookToEmailTest : AuthSteps() {
     @Test
     fun aSavedFacebookLogInMovesToEmail() {
@@ -27,7 +27,7 @@ class FacebookToEmailTest : AuthSteps() {
 }
 
 /**
- * J2: with Facebook log-in off, signing in with Apple by the e-mail of a Facebook account offers to
+ * With Facebook log-in off, signing in with Apple by the e-mail of a Facebook account offers to
  * move that account to Apple, then logs in with it.
  */
 class SocialCredentialMigrationTest : AuthSteps() {

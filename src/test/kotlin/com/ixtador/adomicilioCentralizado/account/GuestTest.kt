@@ -6,7 +6,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Test
 
-/** J2: a guest asked for an account creates one from the guest alert and keeps the same user. */
+/** A guest asked for an account creates one from the guest alert and keeps the same user. */
 class GuestBecomesClientTest : AuthSteps() {
     @Test
     fun aGuestCreatesAnAccountFromTheAlert() {
@@ -27,7 +27,7 @@ class GuestBecomesClientTest : AuthSteps() {
     }
 }
 
-/** J2: "log in" on the guest alert ends the guest session and opens the login screen. */
+/** "log in" on the guest alert ends the guest session and opens the login screen. */
 class GuestAlertLoginTest : AuthSteps() {
     @Test
     fun loggingInFromTheAlertEndsTheGuestSession() {
@@ -41,7 +41,7 @@ class GuestAlertLoginTest : AuthSteps() {
     }
 }
 
-/** J2: the server refuses a guest's account with an e-mail that is taken; the guest stays on the form. */
+/** The server refuses a guest's account with an e-mail that is taken; the guest stays on the form. */
 class GuestTakenEmailTest : AuthSteps() {
     @Test
     fun aTakenEmailIsRefused() {

@@ -7,7 +7,7 @@ import com.ixtador.testing.AppRobot
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** J3: the phone is confirmed with the code the server issued. */
+/** The phone is confirmed with the code the server issued. */
 abstract class PhoneSteps : AuthSteps() {
     protected val demo get() = server.backend.findUser("mail", "demo@example.com")
 
@@ -38,7 +38,7 @@ class PhoneConfirmationTest : PhoneSteps() {
     }
 }
 
-/** J3: any other code is refused and the phone stays as it was. */
+/** Any other code is refused and the phone stays as it was. */
 class PhoneWrongCodeTest : PhoneSteps() {
     @Test
     fun anotherCodeIsRefused() {

@@ -4,7 +4,7 @@ import com.ixtador.testing.AppRobot
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** J3: "forgot password" on the e-mail log-in asks the server for a reset of that account. */
+/** "forgot password" on the e-mail log-in asks the server for a reset of that account. */
 class RecoverPasswordTest : AuthSteps() {
     @Test
     fun aResetIsRequestedForTheTypedEmail() {
@@ -19,7 +19,7 @@ class RecoverPasswordTest : AuthSteps() {
     }
 }
 
-/** J3: a reset for an e-mail without an account shows the server's refusal. */
+/** A reset for an e-mail without an account shows the server's refusal. */
 class RecoverPasswordUnknownEmailTest : AuthSteps() {
     @Test
     fun anUnknownEmailShowsTheServersRefusal() {
@@ -34,7 +34,7 @@ class RecoverPasswordUnknownEmailTest : AuthSteps() {
     }
 }
 
-/** J3: with Facebook log-in off, its button recovers access by e-mail, then the e-mail log-in opens with it. */
+/** With Facebook log-in off, its button recovers access by e-mail, then the e-mail log-in opens with it. */
 class RecoverAccessTest : AuthSteps() {
     @Test
     fun facebookAccessIsRecoveredByEmail() {

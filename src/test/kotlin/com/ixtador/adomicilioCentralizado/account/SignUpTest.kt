@@ -8,7 +8,7 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** J3: an e-mail sign-up creates the account and goes on to the onboarding. */
+/** An e-mail sign-up creates the account and goes on to the onboarding. */
 class SignUpTest : AuthSteps() {
     @Test
     fun aNewAccountByEmailGoesOnToTheOnboarding() {
@@ -23,7 +23,7 @@ class SignUpTest : AuthSteps() {
     }
 }
 
-/** J3: the server refuses an e-mail that already has an account; the form stays. */
+/** The server refuses an e-mail that already has an account; the form stays. */
 class SignUpTakenEmailTest : AuthSteps() {
     @Test
     fun aTakenEmailShowsTheServersRefusal() {
@@ -37,7 +37,7 @@ class SignUpTakenEmailTest : AuthSteps() {
     }
 }
 
-/** J3: passwords that differ stop the sign-up before the server is asked. */
+/** Passwords that differ stop the sign-up before the server is asked. */
 class SignUpPasswordsDifferTest : AuthSteps() {
     @Test
     fun differentPasswordsAreRefusedOnTheForm() {
@@ -52,7 +52,7 @@ class SignUpPasswordsDifferTest : AuthSteps() {
     }
 }
 
-/** J3: the terms open from the link on the login screen, with their text from the server. */
+/** The terms open from the link on the login screen, with their text from the server. */
 class ServiceTermsTest : AuthSteps() {
     @Test
     fun theTermsLinkShowsTheServersTerms() {

@@ -10,7 +10,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** J2: an Apple sign-in (through the Firebase Auth stand-in) creates the account on the server and goes on. */
+/** An Apple sign-in (through the Firebase Auth stand-in) creates the account on the server and goes on. */
 class AppleSignInTest : AuthSteps() {
     @Test
     fun aNewAppleAccountSignsUpAndGoesOn() {
@@ -24,7 +24,7 @@ class AppleSignInTest : AuthSteps() {
     }
 }
 
-/** J2: Google sign-in hands over to the AppAuth browser flow (no Play services on this device). */
+/** Google sign-in hands over to the AppAuth browser flow (no Play services on this device). */
 class GoogleSignInTest : AuthSteps() {
     @Test
     fun googleOpensItsSignInPage() {
@@ -37,7 +37,7 @@ class GoogleSignInTest : AuthSteps() {
     }
 }
 
-/** J2: Facebook sign-in hands over to the Facebook SDK's log-in screen. */
+/** Facebook sign-in hands over to the Facebook SDK's log-in screen. */
 class FacebookSignInTest : AuthSteps() {
     @Test
     fun facebookOpensItsLogInScreen() {

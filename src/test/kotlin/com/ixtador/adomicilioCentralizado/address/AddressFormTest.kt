@@ -6,7 +6,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * J5 from onboarding: a saved address (home, the second row) opened in the form, its pin moved on
+ * From onboarding: a saved address (home, the second row) opened in the form, its pin moved on
  * the (Huawei stand-in) map, its type kept; saving checks coverage, updates it on the server and
  * sets up the delivery.
  */
@@ -33,7 +33,7 @@ class AddressPinAndSaveTest : AddressTest() {
     }
 }
 
-/** J5: the form refuses an empty required field, and the pin may not leave 150 m around the address. */
+/** The form refuses an empty required field, and the pin may not leave 150 m around the address. */
 class AddressFormRefusalsTest : AddressTest() {
     @Test
     fun anEmptyNumberAndAFarPinAreRefused() {
@@ -56,7 +56,7 @@ class AddressFormRefusalsTest : AddressTest() {
     }
 }
 
-/** J5: saving an address no branch covers gives code 150: the user is told, and the server hears of it. */
+/** Saving an address no branch covers gives code 150: the user is told, and the server hears of it. */
 class SaveUncoveredAddressTest : AddressTest() {
     @Test
     fun anUncoveredAddressIsNotSavedAndIsReported() {

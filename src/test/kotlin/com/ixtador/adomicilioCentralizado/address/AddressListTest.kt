@@ -10,7 +10,7 @@ import java.time.Duration
 private const val HOME = "Córdoba 45, Roma Norte, 06700, Cuauhtémoc, Ciudad de México"
 private const val OFFICE = "Avenida Universidad 1000, Santa Cruz Atoyac, 03310, Benito Juárez, Ciudad de México"
 
-/** J5: the saved addresses are listed; deleting one asks first, and only "Confirmar" deletes it. */
+/** The saved addresses are listed; deleting one asks first, and only "Confirmar" deletes it. */
 class AddressListDeleteTest : AddressTest() {
     @Test
     fun anAddressIsDeletedOnlyWhenConfirmed() {
@@ -31,7 +31,7 @@ class AddressListDeleteTest : AddressTest() {
     }
 }
 
-/** J5: an address edited from the list is updated on the server and in the list. */
+/** An address edited from the list is updated on the server and in the list. */
 class AddressListEditTest : AddressTest() {
     @Test
     fun anEditedAddressIsUpdatedInTheList() {
@@ -49,7 +49,7 @@ class AddressListEditTest : AddressTest() {
     }
 }
 
-/** J5: the address the current order goes to cannot be deleted. */
+/** The address the current order goes to cannot be deleted. */
 class DeleteDeliveryAddressTest : AddressTest() {
     @Test
     fun theDeliveryAddressIsKept() {

@@ -4,7 +4,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 
 /**
- * J5: a new address from Mi cuenta → Mis direcciones: the search (the Places stand-in, answered by
+ * A new address from Mi cuenta → Mis direcciones: the search (the Places stand-in, answered by
  * the server's gazetteer) suggests it as the user types, the pick fills the form, and the saved
  * address is on the server and in the list.
  */

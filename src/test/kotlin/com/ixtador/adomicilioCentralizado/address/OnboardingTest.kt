@@ -4,7 +4,7 @@ import com.ixtador.adomicilioWebApi.models.Order
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** J4: the first order goes to a saved address: its coverage is checked, the cart set, then "ready". */
+/** The first order goes to a saved address: its coverage is checked, the cart set, then "ready". */
 class OnboardingSavedAddressTest : AddressTest() {
     @Test
     fun aCoveredSavedAddressSetsUpDeliveryThenReady() {
@@ -22,7 +22,7 @@ class OnboardingSavedAddressTest : AddressTest() {
     }
 }
 
-/** J4: an address outside every branch's area gets the server's no-coverage message and stays in onboarding. */
+/** An address outside every branch's area gets the server's no-coverage message and stays in onboarding. */
 class OnboardingNoCoverageTest : AddressTest() {
     @Test
     fun anUncoveredSavedAddressIsRefused() {
@@ -36,7 +36,7 @@ class OnboardingNoCoverageTest : AddressTest() {
 }
 
 /**
- * J4 with the device's location (Huawei stand-in, from the LocationManager): a device 2 km from the
+ * With the device's location (Huawei stand-in, from the LocationManager): a device 2 km from the
  * address is warned before the order goes there.
  */
 class OnboardingFarFromAddressTest : AddressTest() {
@@ -53,7 +53,7 @@ class OnboardingFarFromAddressTest : AddressTest() {
     }
 }
 
-/** J4: "Nueva dirección" opens the address search; closing it returns to the choice. */
+/** "Nueva dirección" opens the address search; closing it returns to the choice. */
 class OnboardingNewAddressTest : AddressTest() {
     @Test
     fun aNewAddressOpensTheSearch() {

@@ -52,7 +52,7 @@ abstract class BranchMapTest : BrowseTest() {
     }
 }
 
-/** J9: the branches show on the map; a tapped one shows its name, and its window opens its detail. */
+/** The branches show on the map; a tapped one shows its name, and its window opens its detail. */
 class BranchMapMarkerTest : BranchMapTest() {
     @Test
     fun aTappedMarkerOpensItsBranch() {
@@ -66,7 +66,7 @@ class BranchMapMarkerTest : BranchMapTest() {
     }
 }
 
-/** J9: on a filtered map, a marker shows and opens the branch it stands for, not the list's one at its place. */
+/** On a filtered map, a marker shows and opens the branch it stands for, not the list's one at its place. */
 class FilteredBranchMapTest : BranchMapTest() {
     @Test
     fun aMarkerOfTheFilteredMapOpensItsBranch() {

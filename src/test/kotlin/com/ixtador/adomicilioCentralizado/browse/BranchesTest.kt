@@ -3,7 +3,7 @@ package com.ixtador.adomicilioCentralizado.browse
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** J9: the branches tab, searched by address, and a branch's services, phones and schedule. */
+/** The branches tab, searched by address, and a branch's services, phones and schedule. */
 class BranchesListTest : BrowseTest() {
     @Test
     fun aBranchFoundByItsAddressShowsItsDetail() {
@@ -21,7 +21,7 @@ class BranchesListTest : BrowseTest() {
     }
 }
 
-/** J9: the query typed on the branches' map comes back to the list when the map closes. */
+/** The query typed on the branches' map comes back to the list when the map closes. */
 class BranchMapFilterTest : BrowseTest() {
     @Test
     fun theMapsQueryFiltersTheList() {

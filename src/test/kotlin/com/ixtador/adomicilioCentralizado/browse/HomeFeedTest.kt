@@ -2,7 +2,7 @@ package com.ixtador.adomicilioCentralizado.browse
 
 import org.junit.Test
 
-/** J6: the home feed from the server, and the cart summary bar with the cart's total. */
+/** The home feed from the server, and the cart summary bar with the cart's total. */
 class HomeFeedTest : BrowseTest() {
     @Test
     fun theHomeFeedShowsTheServersFeaturesAndTheCartTotal() {

@@ -2,7 +2,7 @@ package com.ixtador.adomicilioCentralizado.browse
 
 import org.junit.Test
 
-/** J6/J8 in the single-restaurant app: the home feed shows categories, and the search tab searches by text. */
+/** In the single-restaurant app: the home feed shows categories, and the search tab searches by text. */
 class IndividualSearchTest : BrowseTest() {
     @Test
     fun theSingleRestaurantAppShowsCategoriesAndSearchesItsMenu() {

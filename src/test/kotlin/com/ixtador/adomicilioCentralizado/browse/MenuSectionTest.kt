@@ -2,7 +2,7 @@ package com.ixtador.adomicilioCentralizado.browse
 
 import org.junit.Test
 
-/** J7: the menu tab lists the server's categories; one opens with its products. */
+/** The menu tab lists the server's categories; one opens with its products. */
 class MenuByCategoryTest : BrowseTest() {
     @Test
     fun aCategoryOfTheMenuTabOpensItsProducts() {

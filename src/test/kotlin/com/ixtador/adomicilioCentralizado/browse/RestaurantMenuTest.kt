@@ -3,7 +3,7 @@ package com.ixtador.adomicilioCentralizado.browse
 import com.ixtador.testing.AppTest
 import org.junit.Test
 
-/** J6/J7: a featured restaurant on the home feed opens its menu, with the server's products. */
+/** A featured restaurant on the home feed opens its menu, with the server's products. */
 class RestaurantMenuTest : AppTest() {
     @Test
     fun aRestaurantOnTheHomeFeedOpensItsMenu() {

@@ -2,7 +2,7 @@ package com.ixtador.adomicilioCentralizado.browse
 
 import org.junit.Test
 
-/** J7: the restaurants tab, filtered by name; a restaurant's info lists only the branches that sell it. */
+/** The restaurants tab, filtered by name; a restaurant's info lists only the branches that sell it. */
 class RestaurantInfoTest : BrowseTest() {
     @Test
     fun aRestaurantsInfoListsItsBranches() {

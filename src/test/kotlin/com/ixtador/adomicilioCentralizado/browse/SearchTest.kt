@@ -2,7 +2,7 @@ package com.ixtador.adomicilioCentralizado.browse
 
 import org.junit.Test
 
-/** J8: a tag of the search tab finds its products across restaurants; typed text replaces the tag. */
+/** A tag of the search tab finds its products across restaurants; typed text replaces the tag. */
 class SearchByTagTest : BrowseTest() {
     @Test
     fun aTagThenTextFindProducts() {
@@ -17,7 +17,7 @@ class SearchByTagTest : BrowseTest() {
     }
 }
 
-/** J8: the search inside a restaurant finds only that restaurant's products. */
+/** The search inside a restaurant finds only that restaurant's products. */
 class SearchInRestaurantTest : BrowseTest() {
     @Test
     fun aRestaurantsSearchKeepsToItsMenu() {

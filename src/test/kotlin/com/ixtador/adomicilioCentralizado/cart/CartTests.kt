@@ -6,7 +6,7 @@ import com.ixtador.testing.AppRobot
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** J11: a suggestion is added from the cart, a line is swiped away (after confirming), the totals follow; a comment goes on to the order set-up. */
+/** A suggestion is added from the cart, a line is swiped away (after confirming), the totals follow; a comment goes on to the order set-up. */
 class ReviewCartTest : CartTest() {
     @Test
     fun aLineIsRemovedAndTheCartContinuesToTheOrderSetUp() {
@@ -33,7 +33,7 @@ class ReviewCartTest : CartTest() {
     }
 }
 
-/** J11: extras picked on the checkout screen are saved into the cart. */
+/** Extras picked on the checkout screen are saved into the cart. */
 class CheckoutExtrasTest : CartTest() {
     @Test
     fun extrasAreAddedFromTheCart() {
@@ -52,7 +52,7 @@ class CheckoutExtrasTest : CartTest() {
     }
 }
 
-/** J11: a known coupon code discounts the cart; an unknown one is refused with the server's message. */
+/** A known coupon code discounts the cart; an unknown one is refused with the server's message. */
 class CouponCodeTest : CartTest() {
     @Test
     fun aKnownCodeDiscountsAndAnUnknownOneIsRefused() {
@@ -74,7 +74,7 @@ class CouponCodeTest : CartTest() {
     }
 }
 
-/** J11: a friend's referral code, typed in the cart's code entry, puts the referred discount on the cart. */
+/** A friend's referral code, typed in the cart's code entry, puts the referred discount on the cart. */
 class ReferralCodeTest : CartTest() {
     @Test
     fun aFriendsCodeIsRedeemed() {
@@ -92,7 +92,7 @@ class ReferralCodeTest : CartTest() {
     }
 }
 
-/** J11: a product the branch stopped selling is shown as unavailable and removed from the cart. */
+/** A product the branch stopped selling is shown as unavailable and removed from the cart. */
 class UnavailableProductsTest : CartTest() {
     @Test
     fun unavailableProductsAreRemoved() {
@@ -117,7 +117,7 @@ class UnavailableProductsTest : CartTest() {
     }
 }
 
-/** J11: below the branch's minimum the cart does not continue and says how much is missing. */
+/** Below the branch's minimum the cart does not continue and says how much is missing. */
 class MinimumAmountTest : CartTest() {
     @Test
     fun aCartBelowTheMinimumDoesNotContinue() {
@@ -133,7 +133,7 @@ class MinimumAmountTest : CartTest() {
     }
 }
 
-/** J11: an unlocked loyalty reward is chosen from the cart and discounts it. */
+/** An unlocked loyalty reward is chosen from the cart and discounts it. */
 class LoyaltyRewardTest : CartTest() {
     @Test
     fun aRewardIsAppliedToTheCart() {

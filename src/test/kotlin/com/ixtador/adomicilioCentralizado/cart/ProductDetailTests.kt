@@ -7,7 +7,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * J10: the required salsa blocks "add" with a warning; with it chosen, two extra cheeses, two
+ * The required salsa blocks "add" with a warning; with it chosen, two extra cheeses, two
  * orders and a comment, the product goes to the cart at the server's price.
  */
 class CustomiseProductTest : CartTest() {
@@ -35,7 +35,7 @@ class CustomiseProductTest : CartTest() {
     }
 }
 
-/** J10: an item with its own options (half and half) opens its screen; the choice goes to the cart. */
+/** An item with its own options (half and half) opens its screen; the choice goes to the cart. */
 class NestedModifierTest : CartTest() {
     @Test
     fun aNestedChoiceIsSavedIntoTheProduct() {
@@ -52,7 +52,7 @@ class NestedModifierTest : CartTest() {
     }
 }
 
-/** J10: a cart line opened from the cart is edited in product detail and updated in place. */
+/** A cart line opened from the cart is edited in product detail and updated in place. */
 class EditCartLineTest : CartTest() {
     @Test
     fun aCartLineIsEditedFromTheCart() {
@@ -72,7 +72,7 @@ class EditCartLineTest : CartTest() {
     }
 }
 
-/** J10: the heart adds the product to the favourites on the server, and a second tap removes it. */
+/** The heart adds the product to the favourites on the server, and a second tap removes it. */
 class FavouriteTest : CartTest() {
     @Test
     fun theHeartTogglesTheFavourite() {

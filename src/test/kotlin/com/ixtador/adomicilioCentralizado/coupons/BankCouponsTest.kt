@@ -3,7 +3,7 @@ package com.ixtador.adomicilioCentralizado.coupons
 import com.ixtador.testing.OrdersSteps
 import org.junit.Test
 
-/** J15: my payment methods show the server's active bank coupons; one opens with its terms. */
+/** My payment methods show the server's active bank coupons; one opens with its terms. */
 class BankCouponsTest : OrdersSteps() {
     @Test
     fun aBankCouponOpensWithItsTerms() {

@@ -2,7 +2,7 @@ package com.ixtador.adomicilioCentralizado.loyalty
 
 import org.junit.Test
 
-/** J16: Como, joined by phone and e-mail, logged in by phone, activation awaited, points, unlink. */
+/** Como, joined by phone and e-mail, logged in by phone, activation awaited, points, unlink. */
 class ComoLoginTest : LoyaltyTest() {
     @Test
     fun aPhoneLoginAwaitsActivationThenShowsThePointsAndUnlinks() {

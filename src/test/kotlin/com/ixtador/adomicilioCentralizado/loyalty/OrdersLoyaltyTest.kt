@@ -4,7 +4,7 @@ import com.ixtador.adomicilioWebApi.models.Order
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** J18: the orders-count programme: joined, card with level and progress, a reward used. */
+/** The orders-count programme: joined, card with level and progress, a reward used. */
 class OrdersLoyaltySignUpTest : LoyaltyTest() {
     @Test
     fun aNewMemberSeesTheCardAndTheProgress() {

@@ -5,7 +5,7 @@ import com.ixtador.adomicilioCentralizado.R
 import com.ixtador.testing.AppRobot
 import org.junit.Test
 
-/** J17: Spoonity, logged in, profile with QR, profile edited, rewards. */
+/** Spoonity, logged in, profile with QR, profile edited, rewards. */
 class SpoonityLoginTest : LoyaltyTest() {
     @Test
     fun aMemberLogsInSeesTheCardAndEditsTheProfile() {
@@ -45,7 +45,7 @@ class SpoonityWrongPasswordTest : LoyaltyTest() {
     }
 }
 
-/** J17: a new member joins, resends the e-mail and activates the account with its code. */
+/** A new member joins, resends the e-mail and activates the account with its code. */
 class SpoonitySignUpTest : LoyaltyTest() {
     @Test
     fun aNewMemberActivatesTheAccountWithTheEmailedCode() {
@@ -74,7 +74,7 @@ class SpoonitySignUpTest : LoyaltyTest() {
     }
 }
 
-/** J17: a forgotten password is replaced with the e-mailed code, then the new one logs in. */
+/** A forgotten password is replaced with the e-mailed code, then the new one logs in. */
 class SpoonityRecoverPasswordTest : LoyaltyTest() {
     @Test
     fun theEmailedCodeSetsANewPassword() {

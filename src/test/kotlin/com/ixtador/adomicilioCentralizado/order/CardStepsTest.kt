@@ -62,7 +62,7 @@ abstract class CardStepsTest : OrderTest() {
     }
 }
 
-/** J13: the Stripe gateway's 3-D Secure step: the bank's page is approved, the order is placed with the card. */
+/** The Stripe gateway's 3-D Secure step: the bank's page is approved, the order is placed with the card. */
 class Payment3dsTest : CardStepsTest() {
     @Test
     fun theBankApprovesAndTheOrderIsPlaced() {
@@ -74,7 +74,7 @@ class Payment3dsTest : CardStepsTest() {
     }
 }
 
-/** J13: the bank refuses on the 3-D Secure page: the app says so and stays on the tip, and no order is placed. */
+/** The bank refuses on the 3-D Secure page: the app says so and stays on the tip, and no order is placed. */
 class Payment3dsRefusedTest : CardStepsTest() {
     @Test
     fun theBankRefuses() {
@@ -87,7 +87,7 @@ class Payment3dsRefusedTest : CardStepsTest() {
     }
 }
 
-/** J13: the Fiserv gateway's step: its payment page (the server's HTML) is approved, the order is placed with the card. */
+/** The Fiserv gateway's step: its payment page (the server's HTML) is approved, the order is placed with the card. */
 class PaymentFiservTest : CardStepsTest() {
     @Test
     fun theFiservPageApprovesAndTheOrderIsPlaced() {
@@ -99,7 +99,7 @@ class PaymentFiservTest : CardStepsTest() {
     }
 }
 
-/** J12: my payment methods: a saved card swiped open and deleted (after confirming) is gone from the list and the server. */
+/** My payment methods: a saved card swiped open and deleted (after confirming) is gone from the list and the server. */
 class CardDeleteTest : CardStepsTest() {
     @Test
     fun aSavedCardIsDeleted() {

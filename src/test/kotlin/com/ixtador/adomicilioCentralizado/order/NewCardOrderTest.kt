@@ -22,7 +22,7 @@ abstract class NewCardTest : OrderTest() {
     }
 }
 
-/** J13: a new card typed into the card widget is tokenised, saved on the server with its bank (the BIN look-up) and selected for the payment. */
+/** A new card typed into the card widget is tokenised, saved on the server with its bank (the BIN look-up) and selected for the payment. */
 class NewCardOrderTest : NewCardTest() {
     @Test
     fun aNewCardIsTokenisedAndSaved() {
@@ -33,7 +33,7 @@ class NewCardOrderTest : NewCardTest() {
     }
 }
 
-/** J13: the same card again: the server refuses it and the screen says why. */
+/** The same card again: the server refuses it and the screen says why. */
 class DuplicateCardTest : NewCardTest() {
     @Test
     fun aSavedCardIsRefused() {
@@ -44,7 +44,7 @@ class DuplicateCardTest : NewCardTest() {
     }
 }
 
-/** J13: Fiserv's token call (signed with the configured key and secret) goes to the server's stand-in for Fiserv. */
+/** Fiserv's token call (signed with the configured key and secret) goes to the server's stand-in for Fiserv. */
 class FiservNewCardTest : NewCardTest() {
     @Test
     fun fiservTokenisesTheCard() {
@@ -54,7 +54,7 @@ class FiservNewCardTest : NewCardTest() {
     }
 }
 
-/** J13: Hola Cash's token call, with its anti-fraud data (the device's address from ipify), goes to the server's stand-ins. */
+/** Hola Cash's token call, with its anti-fraud data (the device's address from ipify), goes to the server's stand-ins. */
 class HolaCashNewCardTest : NewCardTest() {
     @Test
     fun holaCashTokenisesTheCard() {

@@ -15,7 +15,7 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 import java.util.TimeZone
 
-/** J12 set-up modes: the seed user's cart holds four Agua de horchata ($120), enough for delivery's minimum. */
+/** Set-up modes: the seed user's cart holds four Agua de horchata ($120), enough for delivery's minimum. */
 abstract class OrderSetupModesTest : OrderTest() {
     /** Log-in as [email], pickup at Roma Norte, then the cart's "continue" to the summary. */
     protected fun startAtSummaryAs(email: String, password: String) {
@@ -49,7 +49,7 @@ abstract class OrderSetupModesTest : OrderTest() {
     }
 }
 
-/** J12: delivery to a saved address chosen in the set-up; the summary shows it, and cash places the order. */
+/** Delivery to a saved address chosen in the set-up; the summary shows it, and cash places the order. */
 class DeliveryToSavedAddressTest : OrderSetupModesTest() {
     @Test
     fun aSavedAddressIsDeliveredToAndPaidInCash() {
@@ -70,7 +70,7 @@ class DeliveryToSavedAddressTest : OrderSetupModesTest() {
     }
 }
 
-/** J12: an address covered by two branches opens the delivering-branch choice; the other branch is taken. */
+/** An address covered by two branches opens the delivering-branch choice; the other branch is taken. */
 class DeliveringBranchChoiceTest : OrderSetupModesTest() {
     @Test
     fun theOtherCoveringBranchDelivers() {
@@ -87,7 +87,7 @@ class DeliveringBranchChoiceTest : OrderSetupModesTest() {
     }
 }
 
-/** J12: "Programar" opens the branch's schedule in a bottom sheet; the first slot is saved, shown and sent. */
+/** "Programar" opens the branch's schedule in a bottom sheet; the first slot is saved, shown and sent. */
 class ScheduledSlotTest : OrderSetupModesTest() {
     @Test
     fun aSlotOfTheBranchScheduleIsSetUp() {
@@ -118,7 +118,7 @@ class ScheduledSlotTest : OrderSetupModesTest() {
     }
 }
 
-/** J12: a table's link sets the order at that table; the summary shows the table and its branch. */
+/** A table's link sets the order at that table; the summary shows the table and its branch. */
 class TableSetUpTest : OrderSetupModesTest() {
     @Test
     fun aTableIsSetUpAndShownInTheSummary() {
@@ -139,7 +139,7 @@ class TableSetUpTest : OrderSetupModesTest() {
     }
 }
 
-/** J12: a link to a table the server doesn't know shows the server's refusal; "Continuar" leads on to the onboarding. */
+/** A link to a table the server doesn't know shows the server's refusal; "Continuar" leads on to the onboarding. */
 class UnknownTableTest : OrderSetupModesTest() {
     @Test
     fun anUnknownTableIsRefused() {

@@ -2,7 +2,7 @@ package com.ixtador.adomicilioCentralizado.order
 
 import org.junit.Test
 
-/** J12: from the order summary, the set-up changes the pickup branch, and the summary shows it. */
+/** From the order summary, the set-up changes the pickup branch, and the summary shows it. */
 class OrderSetupTest : OrderTest() {
     @Test
     fun theSetUpChangesThePickupBranch() {

@@ -7,7 +7,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** J13: cash, chosen among the branch's payment types, places the order with the branch; its detail opens. */
+/** Cash, chosen among the branch's payment types, places the order with the branch; its detail opens. */
 class CashOrderTest : OrderTest() {
     @Test
     fun cashPlacesTheOrder() {
@@ -31,7 +31,7 @@ abstract class SavedCardOrderTest : OrderTest() {
     }
 }
 
-/** J13: a saved card of the branch's gateway (Openpay) pays the order with a tip, once its CVV has 3 digits or more. */
+/** A saved card of the branch's gateway (Openpay) pays the order with a tip, once its CVV has 3 digits or more. */
 class CardOrderTest : SavedCardOrderTest() {
     @Test
     fun aSavedCardPaysTheOrderWithATip() {
@@ -49,7 +49,7 @@ class CardOrderTest : SavedCardOrderTest() {
     }
 }
 
-/** J13: a saved card removed on the server (from another device) before the order is placed: the server refuses it. */
+/** A saved card removed on the server (from another device) before the order is placed: the server refuses it. */
 class RemovedCardOrderTest : SavedCardOrderTest() {
     @Test
     fun aRemovedCardIsRefused() {
@@ -66,7 +66,7 @@ class RemovedCardOrderTest : SavedCardOrderTest() {
     }
 }
 
-/** J13: web pay, the payment type of a branch whose gateway is web pay: the timer follows the payment page until it is paid. */
+/** Web pay, the payment type of a branch whose gateway is web pay: the timer follows the payment page until it is paid. */
 class WebPayOrderTest : OrderTest() {
     @Test
     fun aWebPaymentPlacesTheOrder() {
@@ -85,7 +85,7 @@ class WebPayOrderTest : OrderTest() {
     }
 }
 
-/** J13: an order placed while the app lost the connection is confirmed on the next log-in. */
+/** An order placed while the app lost the connection is confirmed on the next log-in. */
 class ReconnectingTest : OrderTest() {
     @Test
     fun aLostPlacementIsConfirmedAtLogIn() {

@@ -9,7 +9,7 @@ import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J14: my orders list the server's orders; one order's detail shows its status as the server moves it on. */
+/** My orders list the server's orders; one order's detail shows its status as the server moves it on. */
 class MyOrdersTest : OrdersSteps() {
     @Test
     fun anOrderInMyOrdersOpensWithItsCurrentStatus() {
@@ -25,7 +25,7 @@ class MyOrdersTest : OrdersSteps() {
     }
 }
 
-/** J14: the order's QR code opens from its detail and closes back to it. */
+/** The order's QR code opens from its detail and closes back to it. */
 class OrderQrCodeTest : OrdersSteps() {
     @Test
     fun theQrCodeOfAnOrderShowsAndCloses() {
@@ -41,7 +41,7 @@ class OrderQrCodeTest : OrdersSteps() {
     }
 }
 
-/** J14: reorder puts a past order's products in the cart (the pending rating is skipped first). */
+/** Reorder puts a past order's products in the cart (the pending rating is skipped first). */
 class ReorderTest : OrdersSteps() {
     @Test
     fun reorderFillsTheCart() {
@@ -60,7 +60,7 @@ class ReorderTest : OrdersSteps() {
     }
 }
 
-/** J14: a delivered order not yet rated is offered for rating on the main sections; a rating needs a reason. */
+/** A delivered order not yet rated is offered for rating on the main sections; a rating needs a reason. */
 class PendingRatingTest : OrdersSteps() {
     @Test
     fun thePendingOrderIsRatedWithAReasonAndAComment() {
@@ -83,8 +83,8 @@ class PendingRatingTest : OrdersSteps() {
 }
 
 /**
- * J14: rating from the order's detail hands DID_RATE_ORDER back, so the detail shows the stars at
- * once; J20: a 5-star rating asks for a store review (AppGallery, on the Huawei path that runs here).
+ * Rating from the order's detail hands DID_RATE_ORDER back, so the detail shows the stars at
+ * once; a 5-star rating asks for a store review (AppGallery, on the Huawei path that runs here).
  */
 class RateFromDetailTest : OrdersSteps() {
     @Test

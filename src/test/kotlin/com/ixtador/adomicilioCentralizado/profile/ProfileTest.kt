@@ -4,7 +4,7 @@ import com.ixtador.testing.OrdersSteps
 import org.junit.Assert.assertNull
 import org.junit.Test
 
-/** J15: my account shows the server's account data and logs out back to the log-in screen. */
+/** My account shows the server's account data and logs out back to the log-in screen. */
 class LogoutTest : OrdersSteps() {
     @Test
     fun myAccountShowsMyDataAndLogsOut() {
@@ -18,7 +18,7 @@ class LogoutTest : OrdersSteps() {
     }
 }
 
-/** J15: deleting the account, once confirmed, removes it at the server and returns to log-in. */
+/** Deleting the account, once confirmed, removes it at the server and returns to log-in. */
 class DeleteAccountTest : OrdersSteps() {
     @Test
     fun aDeletedAccountIsGoneFromTheServer() {
@@ -31,7 +31,7 @@ class DeleteAccountTest : OrdersSteps() {
     }
 }
 
-/** J15: the terms and the privacy notice open from my account. */
+/** The terms and the privacy notice open from my account. */
 class TermsTest : OrdersSteps() {
     @Test
     fun termsOpenFromMyAccount() {
@@ -42,7 +42,7 @@ class TermsTest : OrdersSteps() {
     }
 }
 
-/** J14: feedback to a branch with a contact reason reaches the server; an empty message is refused first. */
+/** Feedback to a branch with a contact reason reaches the server; an empty message is refused first. */
 class FeedbackTest : OrdersSteps() {
     @Test
     fun feedbackWithAReasonAndABranchIsSent() {

@@ -10,7 +10,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** J19: a push message becomes a notification; tapping it opens the screen its metadata names. */
+/** A push message becomes a notification; tapping it opens the screen its metadata names. */
 abstract class PushTest : AppTest() {
     /** Firebase hands the message to the app's service; the notification it posts is returned. */
     protected fun push(body: String, metadata: String): Intent {

@@ -5,7 +5,7 @@ import com.ixtador.ixtadorFramework.utils.signature
 import com.ixtador.testing.AppTest
 import org.junit.Test
 
-/** J1: a saved credential logs the user in at start, without the tutorial or the login screen. */
+/** A saved credential logs the user in at start, without the tutorial or the login screen. */
 class AutoLoginTest : AppTest() {
     override val tutorialPassed = false
 

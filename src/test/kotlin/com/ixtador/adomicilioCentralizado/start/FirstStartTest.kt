@@ -4,7 +4,7 @@ import com.ixtador.testing.AppRobot
 import com.ixtador.testing.AppTest
 import org.junit.Test
 
-/** J1/J2: a first start, past the tutorial, reaches the login screen; an e-mail log-in leads on to the main sections. */
+/** A first start, past the tutorial, reaches the login screen; an e-mail log-in leads on to the main sections. */
 class FirstStartTest : AppTest() {
     @Test
     fun firstStartLogsInByEmailThenReachesMainSections() {

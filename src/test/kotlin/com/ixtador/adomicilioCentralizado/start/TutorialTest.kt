@@ -8,7 +8,7 @@ import com.ixtador.testing.AppTest
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J1: the first start shows the tutorial's pages after the splash; "Omitir" leads to login, and a later start skips it. */
+/** The first start shows the tutorial's pages after the splash; "Omitir" leads to login, and a later start skips it. */
 class TutorialTest : AppTest() {
     override val tutorialPassed = false
 

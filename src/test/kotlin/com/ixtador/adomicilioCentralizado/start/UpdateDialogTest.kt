@@ -8,7 +8,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
 
-/** J1: the configuration's versions decide the update dialog. */
+/** The configuration's versions decide the update dialog. */
 abstract class UpdateDialogTest : AppTest() {
     protected fun laterButton(): View = AppRobot.allViews(ShadowDialog.getLatestDialog().window!!.decorView)
         .first { (it as? TextView)?.text == "Más tarde" }

@@ -5,7 +5,7 @@ import com.ixtador.testing.AppTest
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** J2: a wrong password shows the server's message and stays on the e-mail log-in. */
+/** A wrong password shows the server's message and stays on the e-mail log-in. */
 class WrongPasswordTest : AppTest() {
     @Test
     fun aWrongPasswordShowsTheServersMessageAndStays() {
