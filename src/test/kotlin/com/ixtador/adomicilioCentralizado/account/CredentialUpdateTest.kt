@@ -26,6 +26,25 @@ class FacebookToEmailTest : AuthSteps() {
     }
 }
 
+/** The e-mail typed on the form, not the saved Facebook one, becomes the log-in, in lower case. */
+class CredentialUpdateNewEmailTest : AuthSteps() {
+    @Test
+    fun theTypedEmailBecomesTheLogIn() {
+        val facebook = facebookCredential("fer@example.com", "1001")
+        val user = server.backend.addUser("Fer", "facebook", facebook.login, facebook.access)
+        server.backend.setModule("ModuleFacebookLoginEnabled", false)
+        Credential.saveToPreferences(facebook)
+        start()
+        at("credentialUpdateFragment")
+        type("Correo electrónico", "Nuevo@Example.com")
+        type("Contraseña", "secreto123")
+        type("Confirmar contraseña", "secreto123")
+        tap("Continuar")
+        at("deliveryTypeFragment")
+        assertEquals(user, server.backend.findUser("mail", "nuevo@example.com"))
+    }
+}
+
 /**
  * With Facebook log-in off, signing in with Apple by the e-mail of a Facebook account offers to
  * move that account to Apple, then logs in with it.

@@ -38,6 +38,16 @@ class PhoneConfirmationTest : PhoneSteps() {
     }
 }
 
+/** A number typed with a space around it is sent and saved trimmed. */
+class PhoneTrimmedTest : PhoneSteps() {
+    @Test
+    fun aSpaceAroundTheNumberIsDropped() {
+        typeCode(requestCode("5598765432 "))
+        at("profileSectionFragment")
+        assertEquals("5598765432", demo.phone)
+    }
+}
+
 /** Any other code is refused and the phone stays as it was. */
 class PhoneWrongCodeTest : PhoneSteps() {
     @Test
