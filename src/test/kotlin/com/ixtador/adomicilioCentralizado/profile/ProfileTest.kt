@@ -18,6 +18,19 @@ class LogoutTest : OrdersSteps() {
     }
 }
 
+/** The screen is created again (a configuration change) while the log-out question is open. */
+class LogoutQuestionRecreatedTest : OrdersSteps() {
+    @Test
+    fun theScreenComesBackWithTheQuestionOpen() {
+        startInMainSections()
+        openProfile()
+        tap("Cerrar sesión")
+        controller.recreate()
+        activity = controller.get()
+        at("profileSectionFragment")
+    }
+}
+
 /** Deleting the account, once confirmed, removes it at the server and returns to log-in. */
 class DeleteAccountTest : OrdersSteps() {
     @Test
