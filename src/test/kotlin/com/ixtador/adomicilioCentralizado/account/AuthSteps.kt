@@ -12,6 +12,7 @@ import com.ixtador.ixtadorFramework.utils.signature
 import com.ixtador.testing.AppRobot
 import com.ixtador.testing.AppTest
 import org.robolectric.shadows.ShadowDialog
+import stubserver.Backend
 
 /** Steps of the sign-in, sign-up and account jobs, on top of AppTest's. */
 abstract class AuthSteps : AppTest() {
@@ -83,4 +84,15 @@ abstract class AuthSteps : AppTest() {
     /** The credential a Facebook log-in builds for the account [id] (FacebookLoginHelper.parseUser). */
     protected fun facebookCredential(email: String, id: String) =
         Credential(email, id, "facebook$id".signature(id), Credential.Platform.FACEBOOK)
+
+    /** Fer's Facebook log-in is saved while Facebook log-in is off, so the start asks to move it. */
+    protected fun startAtCredentialUpdate(): Backend.User {
+        val facebook = facebookCredential("fer@example.com", "1001")
+        val user = server.backend.addUser("Fer", "facebook", facebook.login, facebook.access)
+        server.backend.setModule("ModuleFacebookLoginEnabled", false)
+        Credential.saveToPreferences(facebook)
+        start()
+        at("credentialUpdateFragment")
+        return user
+    }
 }

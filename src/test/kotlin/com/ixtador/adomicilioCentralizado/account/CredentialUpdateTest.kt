@@ -1,7 +1,6 @@
 package com.ixtador.adomicilioCentralizado.account
 
 import com.google.firebase.auth.FirebaseAuth
-import com.ixtador.ixtadorFramework.models.Credential
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -10,12 +9,7 @@ import org.junit.Test
 class FacebookToEmailTest : AuthSteps() {
     @Test
     fun aSavedFacebookLogInMovesToEmail() {
-        val facebook = facebookCredential("fer@example.com", "1001")
-        val user = server.backend.addUser("Fer", "facebook", facebook.login, facebook.access)
-        server.backend.setModule("ModuleFacebookLoginEnabled", false)
-        Credential.saveToPreferences(facebook)
-        start()
-        at("credentialUpdateFragment")
+        val user = startAtCredentialUpdate()
         shows("fer@example.com")
         type("Contraseña", "secreto123")
         type("Confirmar contraseña", "secreto123")
@@ -30,12 +24,7 @@ class FacebookToEmailTest : AuthSteps() {
 class CredentialUpdateNewEmailTest : AuthSteps() {
     @Test
     fun theTypedEmailBecomesTheLogIn() {
-        val facebook = facebookCredential("fer@example.com", "1001")
-        val user = server.backend.addUser("Fer", "facebook", facebook.login, facebook.access)
-        server.backend.setModule("ModuleFacebookLoginEnabled", false)
-        Credential.saveToPreferences(facebook)
-        start()
-        at("credentialUpdateFragment")
+        val user = startAtCredentialUpdate()
         type("Correo electrónico", "Nuevo@Example.com")
         type("Contraseña", "secreto123")
         type("Confirmar contraseña", "secreto123")
