@@ -92,10 +92,9 @@ class ReferralCodeTest : CartTest() {
     }
 }
 
-/** A product the branch stopped selling is shown as unavailable and removed from the cart. */
-class UnavailableProductsTest : CartTest() {
-    @Test
-    fun unavailableProductsAreRemoved() {
+/** A cart whose products include one from a restaurant the branch stopped selling. */
+abstract class UnavailableProductsSteps : CartTest() {
+    protected fun openCartWithAnUnsoldProduct() {
         startInMainSections()
         openProduct("Pizzería roma", "Pizza mediana")
         press("Pepperoni")
@@ -110,6 +109,28 @@ class UnavailableProductsTest : CartTest() {
         at("divisionProductsFragment")
         server.backend.stopSelling(1, 1)
         openCart()
+        sees("Productos no disponibles")
+    }
+}
+
+/** A product the branch stopped selling is shown as unavailable and removed from the cart. */
+class UnavailableProductsTest : UnavailableProductsSteps() {
+    @Test
+    fun unavailableProductsAreRemoved() {
+        openCartWithAnUnsoldProduct()
+        press("Continuar")
+        AppRobot.waitUntil(what = "the concha removed") { serverCart() == mapOf(201 to 1) }
+        sees("Continuar $169.00")
+    }
+}
+
+/** The unavailable products' dialog comes back when the screen is created again (a rotation). */
+class UnavailableProductsRotatedTest : UnavailableProductsSteps() {
+    @Test
+    fun theDialogSurvivesARotation() {
+        openCartWithAnUnsoldProduct()
+        controller.recreate()
+        activity = controller.get()
         sees("Productos no disponibles")
         press("Continuar")
         AppRobot.waitUntil(what = "the concha removed") { serverCart() == mapOf(201 to 1) }

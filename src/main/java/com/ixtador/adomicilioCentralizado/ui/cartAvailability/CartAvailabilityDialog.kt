@@ -24,6 +24,9 @@ class CartAvailabilityDialog(
     val products: ArrayList<Product>,
     val listener: Listener? = null,
 ) : DialogFragment() {
+    // Used when the system recreates the fragment; the view model kept over a rotation still holds
+    // the products.
+    constructor() : this(arrayListOf())
 
     private var binding by autoCleared<DialogCartAvailabilityBinding>()
 
