@@ -52,6 +52,23 @@ class NestedModifierTest : CartTest() {
     }
 }
 
+/** A free choice whose own options cost extra leaves the price with them when another is chosen. */
+class FreeChoiceWithOptionsTest : CartTest() {
+    @Test
+    fun replacingItTakesItsOptionsOutOfThePrice() {
+        startInMainSections()
+        openProduct("Pizzería roma", "Pizza mediana")
+        press("Arma tu pizza")
+        at("nestedModifierItemFragment")
+        press("Salami")
+        pressStarting("Agregar $")
+        at("productDetailFragment")
+        sees("Agregar al carrito $181.00")
+        press("Pepperoni")
+        sees("Agregar al carrito $169.00")
+    }
+}
+
 /** A cart line opened from the cart is edited in product detail and updated in place. */
 class EditCartLineTest : CartTest() {
     @Test

@@ -130,8 +130,9 @@ class NestedModifierItemFragment : Fragment() {
         }
 
         override fun didChangeItemSelection(item: Item) {
-            // A zero-price item cannot change the total, so the price is not recomputed.
-            if (item.price == 0f) return
+            // A zero-price item without options of its own cannot change the total, so the price is
+            // not recomputed.
+            if (item.price == 0f && !item.hasNestedModifiers) return
 
             viewModel.setupPrice()
         }

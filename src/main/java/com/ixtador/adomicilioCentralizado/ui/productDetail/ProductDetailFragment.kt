@@ -304,8 +304,8 @@ class ProductDetailFragment : Fragment() {
 
     private inner class ModifierListener : ModifierAdapter.Listener {
         override fun didChangeItemSelection(item: Item) {
-            // Only items with a non-zero price trigger a price recalculation.
-            if (item.price == 0f) return
+            // Only items with a non-zero price or options of their own trigger a price recalculation.
+            if (item.price == 0f && !item.hasNestedModifiers) return
 
             viewModel.setupPrice()
         }
