@@ -1,5 +1,6 @@
 package com.ixtador.testing
 
+import android.os.Bundle
 import android.widget.EditText
 import com.ixtador.adomicilioCentralizado.ui.main.MainActivity
 import com.ixtador.ixtadorFramework.utils.BaseApplication
@@ -8,6 +9,7 @@ import com.ixtador.testing.AppRobot.waitUntil
 import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
@@ -39,6 +41,17 @@ abstract class AppTest {
 
     protected fun start() {
         controller = AppRobot.launch()
+        activity = controller.get()
+    }
+
+    /**
+     * The system kills the process in the background and the user comes back: a new activity is
+     * restored from the saved state, with no view model kept.
+     */
+    protected fun restoreInNewActivity() {
+        val state = Bundle()
+        controller.pause().stop().saveInstanceState(state).destroy()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup(state)
         activity = controller.get()
     }
 

@@ -1,5 +1,6 @@
 package com.ixtador.adomicilioCentralizado.browse
 
+import com.ixtador.adomicilioCentralizado.ui.divisionGroupDetail.DivisionGroupDetailFragment
 import org.junit.Test
 
 /** The restaurants tab, filtered by name; a restaurant's info lists only the branches that sell it. */
@@ -19,5 +20,22 @@ class RestaurantInfoTest : BrowseTest() {
         tap("Roma Norte")
         at("branchDetailFragment")
         shows("Horarios")
+    }
+}
+
+/** A restaurant's info restored after the process was killed (its argument gone) opens without a crash. */
+class RestaurantInfoRestoredTest : BrowseTest() {
+    @Test
+    fun theRestoredInfoOpens() {
+        startInMainSections()
+        tap("Restaurantes")
+        type("Buscar restaurante", "cafe")
+        tap("Café la esquina")
+        at("divisionProductsFragment")
+        tapId("button", 1)
+        at("divisionGroupDetailFragment")
+        DivisionGroupDetailFragment::class.java.getDeclaredField("divisionGroup").apply { isAccessible = true }.set(null, null)
+        restoreInNewActivity()
+        at("divisionGroupDetailFragment")
     }
 }

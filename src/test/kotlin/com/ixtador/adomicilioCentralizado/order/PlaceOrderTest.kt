@@ -99,3 +99,18 @@ class ReconnectingTest : OrderTest() {
         AppRobot.waitUntil(what = "the app flow") { AppRobot.screen(activity) != "reconnectingWithBranchFragment" }
     }
 }
+
+/** Restored after the process was killed, the reconnecting screen waits for the server again. */
+class ReconnectingRestoredTest : OrderTest() {
+    @Test
+    fun theRestoredScreenAsksTheServerAgain() {
+        server.backend.fillCart(user, 103, 2)
+        assertEquals(200, server.backend.placeForPickup(user, 1))
+        start()
+        logInByEmail()
+        at("reconnectingWithBranchFragment")
+        restoreInNewActivity()
+        at("reconnectingWithBranchFragment")
+        shows("Confirmando tu pedido con la sucursal…")
+    }
+}

@@ -18,8 +18,9 @@ import com.ixtador.ixtadorFramework.utils.autoCleared
 class CouponDetailFragment : Fragment() {
 
     private val viewModel: CouponDetailViewModel by viewModels {
-        // setupArgs must run before this screen is opened, or the `!!` fails.
-        CouponDetailViewModel.Factory(coupon!!)
+        // setupArgs runs before this screen is opened; restored after the process was killed, the
+        // screen shows an empty coupon.
+        CouponDetailViewModel.Factory(coupon ?: Coupon(mapOf()))
     }
     private var binding: FragmentCouponDetailBinding by autoCleared()
 

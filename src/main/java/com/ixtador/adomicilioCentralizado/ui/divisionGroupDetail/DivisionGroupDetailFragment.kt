@@ -26,8 +26,9 @@ import kotlinx.coroutines.flow.onEach
 class DivisionGroupDetailFragment : Fragment() {
 
     private val viewModel: DivisionGroupDetailViewModel by viewModels {
-        // setupArgs must run before this screen is opened, or the `!!` fails.
-        DivisionGroupDetailViewModel.Factory(divisionGroup!!)
+        // setupArgs runs before this screen is opened; restored after the process was killed, the
+        // screen shows an empty restaurant.
+        DivisionGroupDetailViewModel.Factory(divisionGroup ?: DivisionGroup())
     }
     private var binding: FragmentDivisionGroupDetailBinding by autoCleared()
 

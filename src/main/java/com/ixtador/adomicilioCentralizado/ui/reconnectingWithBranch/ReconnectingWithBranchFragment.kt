@@ -25,10 +25,10 @@ class ReconnectingWithBranchFragment : Fragment() {
     private var binding: FragmentReconnectingWithBranchBinding by autoCleared()
     /**
      * The factory runs only when the view model is first created, and it takes the argument that
-     * setupArgs stored and clears it. setupArgs must therefore come before this fragment is shown,
-     * or the !! throws.
+     * setupArgs stored and clears it. A screen restored without it (the process was killed) starts
+     * as a pending place, so its polling asks the server for the current status.
      */
-    private val viewModel: ReconnectingWithBranchViewModel by viewModels { ReconnectingWithBranchViewModel.Factory(getOrderPlace()!!) }
+    private val viewModel: ReconnectingWithBranchViewModel by viewModels { ReconnectingWithBranchViewModel.Factory(getOrderPlace() ?: OrderPlace(mapOf("OrderPlaceStatusId" to "pending"))) }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentReconnectingWithBranchBinding.inflate(inflater, container, false)
