@@ -13,9 +13,10 @@ class CredentialHelper {
             
             // Try migrating from old format
             val oldCredential = loadFromOldPreferences()
-            // Old keys are cleared only after all four were read, so an incomplete old set is left
-            // in place and this returns null.
+            // Old keys are cleared only after all four were read and saved in the current format, so
+            // an incomplete old set is left in place and this returns null.
             if (oldCredential != null) {
+                Credential.saveToPreferences(oldCredential)
                 clearOldPreferences()
                 return oldCredential
             }

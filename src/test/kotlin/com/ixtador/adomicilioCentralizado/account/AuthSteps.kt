@@ -85,12 +85,15 @@ abstract class AuthSteps : AppTest() {
     protected fun facebookCredential(email: String, id: String) =
         Credential(email, id, "facebook$id".signature(id), Credential.Platform.FACEBOOK)
 
-    /** Fer's Facebook log-in is saved while Facebook log-in is off, so the start asks to move it. */
-    protected fun startAtCredentialUpdate(): Backend.User {
+    /**
+     * Fer's Facebook log-in is saved (by [save]) while Facebook log-in is off, so the start asks to
+     * move it.
+     */
+    protected fun startAtCredentialUpdate(save: (Credential) -> Unit = Credential::saveToPreferences): Backend.User {
         val facebook = facebookCredential("fer@example.com", "1001")
         val user = server.backend.addUser("Fer", "facebook", facebook.login, facebook.access)
         server.backend.setModule("ModuleFacebookLoginEnabled", false)
-        Credential.saveToPreferences(facebook)
+        save(facebook)
         start()
         at("credentialUpdateFragment")
         return user

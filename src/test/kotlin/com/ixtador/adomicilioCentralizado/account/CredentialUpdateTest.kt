@@ -1,6 +1,7 @@
 package com.ixtador.adomicilioCentralizado.account
 
 import com.google.firebase.auth.FirebaseAuth
+import com.ixtador.ixtadorFramework.utils.BaseApplication
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -31,6 +32,24 @@ class CredentialUpdateNewEmailTest : AuthSteps() {
         tap("Continuar")
         at("deliveryTypeFragment")
         assertEquals(user, server.backend.findUser("mail", "nuevo@example.com"))
+    }
+}
+
+/** A log-in saved under an earlier version's keys is read at start and moved the same way. */
+class OldKeysCredentialUpdateTest : AuthSteps() {
+    @Test
+    fun aLogInUnderTheOldKeysIsMovedToo() {
+        val user = startAtCredentialUpdate { old ->
+            BaseApplication.sharedPreferences.edit().putString("CredentialPlatform", old.platform.rawValue)
+                .putString("CredentialLogin", old.login).putString("CredentialData", old.data)
+                .putString("CredentialPwd", old.access).apply()
+        }
+        shows("fer@example.com")
+        type("Contraseña", "secreto123")
+        type("Confirmar contraseña", "secreto123")
+        tap("Continuar")
+        at("deliveryTypeFragment")
+        assertEquals(user, server.backend.findUser("mail", "fer@example.com"))
     }
 }
 
