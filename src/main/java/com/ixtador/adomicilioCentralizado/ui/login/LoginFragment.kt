@@ -39,6 +39,7 @@ class LoginFragment : DeviceLocationFragment() {
     // creation.
     viewModel.googleLoginHelper.setup(this)
     viewModel.facebookLoginHelper.setup(this)
+    viewModel.appleLoginHelper.setup(requireActivity())
   }
 
   override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

@@ -14,7 +14,7 @@ import com.ixtador.ixtadorFramework.utils.signature
 import com.ixtador.ixtadorFramework.webApi.ServerError
 import com.ixtador.ixtadorFramework.webApi.WebApiResult
 
-class AppleLoginHelper(private val activity: Activity) {
+class AppleLoginHelper(private var activity: Activity) {
     //Apple
     private val appleProvider = OAuthProvider.newBuilder("apple.com").run {
         scopes = listOf("email", "name")
@@ -24,6 +24,10 @@ class AppleLoginHelper(private val activity: Activity) {
 
     private val _result = MutableLiveData<WebApiResult<User>?>()
     val result: LiveData<WebApiResult<User>?> = _result
+
+    fun setup(activity: Activity) {
+        this.activity = activity
+    }
 
     fun checkPending() {
         Log.e("AppleLoginHelper", "checkPending")

@@ -40,7 +40,7 @@ class GoogleLoginHelper(activity: Activity, fragment: Fragment) {
     init {
         val options = GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
             .requestId().requestEmail().requestProfile().build()
-        googleSignInClient = GoogleSignIn.getClient(activity, options)
+        googleSignInClient = GoogleSignIn.getClient(activity.applicationContext, options)
         launcher = fragment.registerForActivityResult(
             ActivityResultContracts.StartActivityForResult()
         ) { result -> _result.postValue(parseUser(result.data)) }
