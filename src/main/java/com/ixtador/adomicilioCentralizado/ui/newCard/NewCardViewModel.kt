@@ -184,9 +184,10 @@ class NewCardViewModel : BaseViewModel() {
         _selectedState = null
         _isExecuting.value = true
         viewModelScope.launch {
+            val result = CardWebApi.getStateList(country.id)
             _isExecuting.postValue(false)
 
-            when(val result = CardWebApi.getStateList(country.id)) {
+            when(result) {
                 is WebApiResult.Success -> _states.postValue(result.response)
                 is WebApiResult.Failure -> eventChannel.send(Event.ShowToast(result.error.message))
             }
