@@ -196,10 +196,10 @@ object SalesforceHelper : UrlHandler {
                 setProfileAttribute("LastName", user?.lastName)
                 // The two flags are always written as opposites.
                 if (user.isGuest) {
-                    setProfileAttribute("UserIsGuest ", "true")
+                    setProfileAttribute("UserIsGuest", "true")
                     setProfileAttribute("UserDidCreateAccount", "false")
                 } else {
-                    setProfileAttribute("UserIsGuest ", "false")
+                    setProfileAttribute("UserIsGuest", "false")
                     setProfileAttribute("UserDidCreateAccount", "true")
                 }
                 Log.e(LOG_TAG, "setPropertiesOfUser")
