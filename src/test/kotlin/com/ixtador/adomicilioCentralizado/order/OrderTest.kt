@@ -2,6 +2,7 @@ package com.ixtador.adomicilioCentralizado.order
 
 import com.ixtador.testing.AppRobot
 import com.ixtador.testing.AppTest
+import org.junit.Assert.assertEquals
 import stubserver.Backend
 
 /** Order tests start with the demo user's cart filled through the server (the cart screens are another job's). */
@@ -16,6 +17,15 @@ abstract class OrderTest : AppTest() {
         at("cartDetailFragment")
         tap("Continuar $60.00")
         at("orderSetupSummaryFragment")
+    }
+
+    /** An order placed at the server while the app lost the connection: the log-in shows the reconnecting screen. */
+    protected fun startAtReconnecting() {
+        server.backend.fillCart(user, 103, 2)
+        assertEquals(200, server.backend.placeForPickup(user, 1))
+        start()
+        logInByEmail()
+        at("reconnectingWithBranchFragment")
     }
 
     protected fun startAtPaymentSelection() {

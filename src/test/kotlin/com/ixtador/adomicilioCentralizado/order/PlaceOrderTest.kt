@@ -89,11 +89,7 @@ class WebPayOrderTest : OrderTest() {
 class ReconnectingTest : OrderTest() {
     @Test
     fun aLostPlacementIsConfirmedAtLogIn() {
-        server.backend.fillCart(user, 103, 2)
-        assertEquals(200, server.backend.placeForPickup(user, 1))
-        start()
-        logInByEmail()
-        at("reconnectingWithBranchFragment")
+        startAtReconnecting()
         shows("Tu pedido fue recibido.")
         tap("Continuar")
         AppRobot.waitUntil(what = "the app flow") { AppRobot.screen(activity) != "reconnectingWithBranchFragment" }
@@ -104,11 +100,7 @@ class ReconnectingTest : OrderTest() {
 class ReconnectingRestoredTest : OrderTest() {
     @Test
     fun theRestoredScreenAsksTheServerAgain() {
-        server.backend.fillCart(user, 103, 2)
-        assertEquals(200, server.backend.placeForPickup(user, 1))
-        start()
-        logInByEmail()
-        at("reconnectingWithBranchFragment")
+        startAtReconnecting()
         restoreInNewActivity()
         at("reconnectingWithBranchFragment")
         shows("Confirmando tu pedido con la sucursal…")
